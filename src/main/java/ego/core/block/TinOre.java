@@ -1,0 +1,17 @@
+package ego.core.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Needs a pickaxe of harvest level 4; hardness 3 and resistance 17.
+ */
+public class TinOre extends Block {
+    protected TinOre(Material material) {
+        super(material);
+        setHardness(3f);
+        setResistance(17f);
+        setLightLevel(0.0F);
+        setHarvestLevel("pickaxe", 4);
+    }
+}

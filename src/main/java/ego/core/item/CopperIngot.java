@@ -1,0 +1,12 @@
+package ego.core.item;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; set up by CItems.init.
+ */
+public class CopperIngot extends Item{
+    public CopperIngot() {
+        super();
+    }
+}

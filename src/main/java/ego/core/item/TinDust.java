@@ -1,0 +1,12 @@
+package ego.core.item;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; registered nowhere yet.
+ */
+public class TinDust extends Item{
+    public TinDust() {
+        super();
+    }
+}

@@ -1,0 +1,7 @@
+package ego.powerrangers.handler;
+
+/**
+ * Holds no members.
+ */
+public class CraftingHandler {
+}

@@ -1,0 +1,10 @@
+package ego.powerrangers.items.MM.coins;
+
+import net.minecraft.item.Item;
+
+/**
+ * Has no behaviour of its own beyond Item.
+ */
+public class BlackPowerCoin extends Item {
+
+}

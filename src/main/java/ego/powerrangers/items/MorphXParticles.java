@@ -1,0 +1,10 @@
+package ego.powerrangers.items;
+
+import net.minecraft.item.Item;
+
+/**
+ * Has no behaviour of its own beyond Item.
+ */
+public class MorphXParticles extends Item {
+
+}

@@ -1,0 +1,8 @@
+package ego.powerrangers.items.dt;
+
+/**
+ * Empty class with no members.
+ */
+public class placeholder {
+
+}

@@ -1,0 +1,44 @@
+package ego.powerrangers.items.zeo.morphers;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import ego.powerrangers.items.ModItems;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+
+public class ZBlueMorpher extends Item {
+
+    private Object worldObj;
+    ChatComponentText component = new ChatComponentText("Zeo Ranger III: Blue!");
+
+    @SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+        list.add("Right-Click to Morph!");
+
+    }
+
+    @Override
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
+        // Morphing needs all four armor slots empty, so worn armor is never overwritten; one
+        // morpher is removed from the inventory as part of the check.
+        if (player.func_82169_q(3) == null && player.func_82169_q(2) == null && player.func_82169_q(1) == null && player.func_82169_q(0) == null && player.field_71071_by.func_146026_a(ModItems.zblueMorpher)) {
+
+            // Equipment indices here are 4 for helmet down to 1 for boots, one higher than the
+            // armor indices checked above, because index 0 is the held item.
+            player.func_70062_b(4, new ItemStack(ModItems.zblueH));
+            player.func_70062_b(3, new ItemStack(ModItems.zblueC));
+            player.func_70062_b(2, new ItemStack(ModItems.zblueL));
+            player.func_70062_b(1, new ItemStack(ModItems.zblueB));
+            player.func_146105_b(component);
+
+        }
+        return stack;
+    }
+}

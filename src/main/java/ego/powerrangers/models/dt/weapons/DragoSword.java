@@ -1,0 +1,665 @@
+package ego.powerrangers.models.dt.weapons;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+/**
+ * Renders one model whose parts all hang under the single root Grip, so the whole sword is drawn
+ * by rendering Grip alone. Every part is built once in the constructor and never changed later in
+ * this class.
+ */
+public class DragoSword extends ModelBase {
+
+	public ModelRenderer Grip;
+	public ModelRenderer Grip1;
+	public ModelRenderer Grip2;
+	public ModelRenderer Grip3;
+	public ModelRenderer Grip4;
+	public ModelRenderer Grip5;
+	public ModelRenderer Grip6;
+	public ModelRenderer Grip7;
+	public ModelRenderer Grip8;
+	public ModelRenderer Grip9;
+	public ModelRenderer Grip10;
+	public ModelRenderer Grip11;
+	public ModelRenderer Grip12;
+	public ModelRenderer Grip13;
+	public ModelRenderer Grip14;
+	public ModelRenderer Grip15;
+	public ModelRenderer Grip16;
+	public ModelRenderer Grip17;
+	public ModelRenderer Grip18;
+	public ModelRenderer Grip19;
+	public ModelRenderer Sword1;
+	public ModelRenderer Gold1;
+	public ModelRenderer Gold2;
+	public ModelRenderer Gold3;
+	public ModelRenderer Gold4;
+	public ModelRenderer Eye5;
+	public ModelRenderer Eye6;
+	public ModelRenderer Eye7;
+	public ModelRenderer Eye8;
+	public ModelRenderer Gold5;
+	public ModelRenderer Gold6;
+	public ModelRenderer Gold7;
+	public ModelRenderer Gold8;
+	public ModelRenderer Gold9;
+	public ModelRenderer Gold10;
+	public ModelRenderer Gold11;
+	public ModelRenderer Gold12;
+	public ModelRenderer Gold13;
+	public ModelRenderer Gold14;
+	public ModelRenderer Gold15;
+	public ModelRenderer Gold16;
+	public ModelRenderer Gold17;
+	public ModelRenderer Gold18;
+	public ModelRenderer Gold19;
+	public ModelRenderer Eye1;
+	public ModelRenderer Eye2;
+	public ModelRenderer Eye3;
+	public ModelRenderer Eye4;
+	public ModelRenderer BlackFlash1;
+	public ModelRenderer BlackFlash2;
+	public ModelRenderer BlackFlash3;
+	public ModelRenderer BlackFlash4;
+	public ModelRenderer BlackFlash5;
+	public ModelRenderer BlackFlash6;
+	public ModelRenderer BlackFlash7;
+	public ModelRenderer BlackFlash8;
+	public ModelRenderer BlackFlash9;
+	public ModelRenderer BlackFlash10;
+	public ModelRenderer BlackFlash11;
+	public ModelRenderer BlackFlash12;
+	public ModelRenderer Sword2;
+	public ModelRenderer Sword3;
+	public ModelRenderer Sword4;
+	public ModelRenderer Sword5;
+	public ModelRenderer Sword6;
+	public ModelRenderer Sword8;
+	public ModelRenderer Sword9;
+	public ModelRenderer Sword10;
+	public ModelRenderer Sword7;
+	public ModelRenderer Sword11;
+	public ModelRenderer Sword12;
+	public ModelRenderer Sword13;
+	public ModelRenderer Sword14;
+	public ModelRenderer Sword15;
+	public ModelRenderer Sword16;
+	public ModelRenderer Sword17;
+	public ModelRenderer Sword18;
+	public ModelRenderer Sword19;
+	public ModelRenderer Sword20;
+	public ModelRenderer Sword21;
+	public ModelRenderer Sword22;
+	public ModelRenderer Sword23;
+	public ModelRenderer Sword24;
+	public ModelRenderer Sword25;
+	public ModelRenderer Sword26;
+	public ModelRenderer Sword27;
+	public ModelRenderer Sword28;
+	public ModelRenderer Sword29;
+	public ModelRenderer Sword30;
+	public ModelRenderer Sword31;
+	public ModelRenderer Sword32;
+	public ModelRenderer Sword33;
+	public ModelRenderer Sword34;
+	public ModelRenderer Sword35;
+	public ModelRenderer Sword36;
+	public ModelRenderer Sword37;
+	public ModelRenderer Sword38;
+	public ModelRenderer Sword39;
+	public ModelRenderer Sword40;
+	public ModelRenderer Sword41;
+	public ModelRenderer Sword42;
+	public ModelRenderer Sword43;
+	public ModelRenderer Sword44;
+  
+  /**
+   * Builds every box, sets its pose, then attaches it to Grip or Sword1. The attach calls come
+   * after all parts exist, so reordering them is harmless, but a part that is built and never
+   * attached would never be drawn.
+   */
+  public DragoSword() {
+    // Texture sheet width in pixels. Each part's texture offset, such as (110, 50), plus the
+    // unwrapped size of its box must stay inside 150 by 100, or the part samples outside the
+    // sheet.
+    this.field_78090_t = 150;
+    this.field_78089_u = 100;
+    // Every BlackFlash part uses offset (0, 90), so all of them share one small area of the
+    // texture near the bottom of the sheet.
+    this.BlackFlash3 = new ModelRenderer(this, 0, 90);
+    // Every rotation point in this model is the origin, so each setRotateAngle call turns its box
+    // about the shared origin and not about the box's own centre. That is why boxes near the tip
+    // sit far from the origin yet still line up after rotating.
+    this.BlackFlash3.func_78793_a(0.0F, 0.0F, 0.0F);
+    // Box arguments are the corner offset from the rotation point, then integer width, height and
+    // depth, then an inflate of 0. For example, (0.5, 0.75, -0.75) with size 1,1,1 spans x 0.5 to
+    // 1.5.
+    this.BlackFlash3.func_78790_a(0.5F, 0.75F, -0.75F, 1, 1, 1, 0.0F);
+    // Angles are in radians: -0.2618 is -15 degrees, -0.1051 is about -6 degrees, and 0.2094 is 12
+    // degrees. BlackFlash3, 4, 6, 7, 9 and 10 all share this pose, so changing one without the
+    // others breaks their alignment.
+    setRotateAngle(this.BlackFlash3, -0.26179939F, -0.10506882F, 0.20943952F);
+    this.BlackFlash4 = new ModelRenderer(this, 0, 90);
+    this.BlackFlash4.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.BlackFlash4.func_78790_a(0.5F, 0.75F, -0.45F, 1, 1, 1, 0.0F);
+    setRotateAngle(this.BlackFlash4, -0.26179939F, -0.10506882F, 0.20943952F);
+    // Sword parts with negative y reach up the blade. Sword25 starts at y -40.2 and is tilted
+    // 0.314 rad (18 degrees) about x, which swings its far end into place beside the spine.
+    this.Sword25 = new ModelRenderer(this, 110, 50);
+    this.Sword25.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword25.func_78790_a(-0.5F, -40.2F, 9.7F, 1, 9, 8, 0.0F);
+    setRotateAngle(this.Sword25, 0.31415927F, 0.0F, 0.0F);
+    this.Gold7 = new ModelRenderer(this, 80, 0);
+    this.Gold7.func_78793_a(0.0F, 0.0F, 0.0F);
+    // Small fractional offsets like -2.02 in place of -2.0 push a face slightly off the face of an
+    // overlapping box, which keeps coplanar faces from flickering against each other.
+    this.Gold7.func_78790_a(-2.02F, 18.0F, -1.45F, 4, 5, 1, 0.0F);
+    this.Sword11 = new ModelRenderer(this, 110, 50);
+    this.Sword11.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword11.func_78790_a(-0.5F, -21.1F, -14.4F, 1, 10, 11, 0.0F);
+    setRotateAngle(this.Sword11, -0.17453293F, 0.0F, 0.0F);
+    this.Eye5 = new ModelRenderer(this, 80, 35);
+    this.Eye5.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Eye5.func_78790_a(0.5F, 15.22F, -6.95F, 1, 2, 1, 0.0F);
+    setRotateAngle(this.Eye5, 0.26179939F, -0.34906585F, 0.0F);
+    this.Sword29 = new ModelRenderer(this, 110, 50);
+    this.Sword29.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword29.func_78790_a(-0.5F, -47.0F, 12.2F, 1, 6, 7, 0.0F);
+    setRotateAngle(this.Sword29, 0.34906585F, 0.0F, 0.0F);
+    this.Gold1 = new ModelRenderer(this, 80, 0);
+    this.Gold1.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Gold1.func_78790_a(-2.0F, 20.5F, -6.07F, 4, 4, 1, 0.0F);
+    setRotateAngle(this.Gold1, 0.17453293F, 0.0F, 0.0F);
+    this.Sword27 = new ModelRenderer(this, 64, 57);
+    this.Sword27.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword27.func_78790_a(-1.0F, -41.6F, 10.8F, 2, 2, 7, 0.0F);
+    setRotateAngle(this.Sword27, 0.31415927F, 0.0F, 0.0F);
+    this.Grip = new ModelRenderer(this, 0, 0);
+    this.Grip.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Grip.func_78790_a(-0.5F, -4.0F, -0.5F, 1, 8, 1, 0.0F);
+    this.Grip16 = new ModelRenderer(this, 10, 0);
+    this.Grip16.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Grip16.func_78790_a(-1.5F, 8.0F, -4.0F, 3, 2, 1, 0.0F);
+    this.Sword26 = new ModelRenderer(this, 70, 50);
+    this.Sword26.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword26.func_78790_a(-1.0F, -42.6F, -12.9F, 2, 2, 8, 0.0F);
+    setRotateAngle(this.Sword26, -0.06981317F, 0.0F, 0.0F);
+    this.Sword36 = new ModelRenderer(this, 110, 50);
+    this.Sword36.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword36.func_78790_a(-0.52F, -60.1F, -15.5F, 1, 4, 5, 0.0F);
+    setRotateAngle(this.Sword36, -0.10471976F, 0.0F, 0.0F);
+    this.Sword40 = new ModelRenderer(this, 110, 50);
+    this.Sword40.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword40.func_78790_a(-0.52F, -61.0F, -28.95F, 1, 4, 2, 0.0F);
+    setRotateAngle(this.Sword40, -0.33161256F, 0.0F, 0.0F);
+    this.Sword31 = new ModelRenderer(this, 62, 54);
+    this.Sword31.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword31.func_78790_a(-1.0F, -48.2F, 14.9F, 2, 2, 6, 0.0F);
+    setRotateAngle(this.Sword31, 0.38397244F, 0.0F, 0.0F);
+    this.Gold8 = new ModelRenderer(this, 80, 0);
+    this.Gold8.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Gold8.func_78790_a(-1.0F, 5.95F, -16.3F, 2, 4, 1, 0.0F);
+    setRotateAngle(this.Gold8, 0.87266463F, 0.0F, 0.0F);
+    this.Gold5 = new ModelRenderer(this, 80, 0);
+    this.Gold5.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Gold5.func_78790_a(-2.0F, 19.4F, 4.8F, 4, 5, 1, 0.0F);
+    setRotateAngle(this.Gold5, -0.26179939F, 0.0F, 0.0F);
+    this.Sword43 = new ModelRenderer(this, 110, 50);
+    this.Sword43.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword43.func_78790_a(-0.48F, -64.6F, 22.35F, 1, 1, 1, 0.0F);
+    setRotateAngle(this.Sword43, 0.43633232F, 0.0F, 0.0F);
+    this.Grip18 = new ModelRenderer(this, 10, 0);
+    this.Grip18.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Grip18.func_78790_a(-1.5F, 7.38F, -5.34F, 3, 2, 1, 0.0F);
+    setRotateAngle(this.Grip18, 0.17453293F, 0.0F, 0.0F);
+    this.Grip10 = new ModelRenderer(this, 10, 0);
+    this.Grip10.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Grip10.func_78790_a(-1.5F, 16.95F, 5.2F, 3, 9, 1, 0.0F);
+    setRotateAngle(this.Grip10, -0.26179939F, 0.0F, 0.0F);
+    this.Grip3 = new ModelRenderer(this, 20, 0);
+    this.Grip3.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Grip3.func_78790_a(0.25F, -5.0F, -1.0F, 1, 15, 2, 0.0F);
+    this.Grip17 = new ModelRenderer(this, 10, 0);
+    this.Grip17.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Grip17.func_78790_a(-1.52F, 9.6F, -4.85F, 3, 8, 1, 0.0F);
+    setRotateAngle(this.Grip17, 0.08726646F, 0.0F, 0.0F);
+    this.Gold9 = new ModelRenderer(this, 80, 6);
+    this.Gold9.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Gold9.func_78790_a(-1.02F, 0.2F, -9.97F, 2, 14, 1, 0.0F);
+    setRotateAngle(this.Gold9, 0.26179939F, 0.0F, 0.0F);
+    this.Sword23 = new ModelRenderer(this, 60, 50);
+    // Mirroring flips this box's texture horizontally so it matches the opposite side. Sword8 is
+    // the only other part mirrored here.
+    this.Sword23.field_78809_i = true;
+    this.Sword23.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword23.func_78790_a(-1.0F, -32.4F, 6.6F, 2, 2, 9, 0.0F);
+    setRotateAngle(this.Sword23, 0.2443461F, 0.0F, 0.0F);
+    this.Grip9 = new ModelRenderer(this, 10, 0);
+    this.Grip9.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Grip9.func_78790_a(-1.5F, 17.15F, -6.37F, 3, 9, 1, 0.0F);
+    setRotateAngle(this.Grip9, 0.17453293F, 0.0F, 0.0F);
+    this.Gold6 = new ModelRenderer(this, 80, 0);
+    this.Gold6.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Gold6.func_78790_a(-2.0F, 13.2F, -2.2F, 4, 7, 1, 0.0F);
+    setRotateAngle(this.Gold6, 0.08726646F, 0.0F, 0.0F);
+    this.Gold16 = new ModelRenderer(this, 80, 0);
+    this.Gold16.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Gold16.func_78790_a(-1.8F, 10.95F, -1.85F, 1, 2, 2, 0.0F);
+    this.BlackFlash9 = new ModelRenderer(this, 0, 90);
+    this.BlackFlash9.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.BlackFlash9.func_78790_a(-0.38F, -3.35F, -1.75F, 1, 1, 1, 0.0F);
+    setRotateAngle(this.BlackFlash9, -0.26179939F, -0.10506882F, 0.20943952F);
+    this.Grip5 = new ModelRenderer(this, 10, 0);
+    this.Grip5.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Grip5.func_78790_a(-1.0F, 7.3F, 1.85F, 2, 3, 1, 0.0F);
+    setRotateAngle(this.Grip5, -0.43633232F, 0.0F, 0.0F);
+    this.BlackFlash12 = new ModelRenderer(this, 0, 90);
+    this.BlackFlash12.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.BlackFlash12.func_78790_a(-1.6F, 5.0F, -0.9F, 1, 1, 2, 0.0F);
+    this.Sword19 = new ModelRenderer(this, 110, 50);
+    this.Sword19.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword19.func_78790_a(-0.5F, -26.5F, -2.1F, 1, 4, 2, 0.0F);
+    setRotateAngle(this.Sword19, -0.03490658F, 0.0F, 0.0F);
+    this.Gold13 = new ModelRenderer(this, 80, 7);
+    this.Gold13.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Gold13.func_78790_a(-0.98F, 4.5F, -10.27F, 2, 9, 1, 0.0F);
+    setRotateAngle(this.Gold13, 0.34906585F, 0.0F, 0.0F);
+    this.Sword32 = new ModelRenderer(this, 110, 50);
+    this.Sword32.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword32.func_78790_a(-0.5F, -52.4F, 17.5F, 1, 5, 5, 0.0F);
+    setRotateAngle(this.Sword32, 0.41887903F, 0.0F, 0.0F);
+    this.Grip19 = new ModelRenderer(this, 20, 0);
+    this.Grip19.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Grip19.func_78790_a(-1.0F, -6.5F, -1.5F, 2, 1, 3, 0.0F);
+    this.Gold2 = new ModelRenderer(this, 80, 0);
+    this.Gold2.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Gold2.func_78790_a(-2.0F, 15.15F, 3.15F, 4, 6, 1, 0.0F);
+    setRotateAngle(this.Gold2, -0.26179939F, 0.0F, 0.0F);
+    this.Eye6 = new ModelRenderer(this, 80, 35);
+    this.Eye6.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Eye6.func_78790_a(0.45F, 14.65F, 1.6F, 1, 2, 1, 0.0F);
+    setRotateAngle(this.Eye6, -0.26179939F, -0.34906585F, 0.0F);
+    this.Eye2 = new ModelRenderer(this, 80, 35);
+    this.Eye2.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Eye2.func_78790_a(0.5F, 14.0F, -5.17F, 1, 2, 1, 0.0F);
+    setRotateAngle(this.Eye2, 0.26179939F, 0.52359878F, 0.13962634F);
+    this.BlackFlash2 = new ModelRenderer(this, 0, 90);
+    this.BlackFlash2.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.BlackFlash2.func_78790_a(-1.6F, 0.8F, -0.9F, 1, 1, 2, 0.0F);
+    this.Sword14 = new ModelRenderer(this, 118, 62);
+    this.Sword14.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword14.func_78790_a(-0.52F, -16.9F, -3.5F, 1, 4, 2, 0.0F);
+    setRotateAngle(this.Sword14, -0.17453293F, 0.0F, 0.0F);
+    this.Gold12 = new ModelRenderer(this, 80, 0);
+    this.Gold12.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Gold12.func_78790_a(-1.0F, 2.7F, -16.55F, 2, 4, 1, 0.0F);
+    setRotateAngle(this.Gold12, 1.04719758F, 0.0F, 0.0F);
+    this.Grip6 = new ModelRenderer(this, 10, 0);
+    this.Grip6.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Grip6.func_78790_a(-1.5F, 10.0F, -3.3F, 3, 8, 5, 0.0F);
+    this.Grip15 = new ModelRenderer(this, 20, 0);
+    this.Grip15.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Grip15.func_78790_a(-1.5F, -6.0F, -2.0F, 3, 1, 4, 0.0F);
+    this.Sword35 = new ModelRenderer(this, 64, 50);
+    this.Sword35.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword35.func_78790_a(-1.0F, -52.7F, 22.2F, 2, 2, 4, 0.0F);
+    setRotateAngle(this.Sword35, 0.48869219F, 0.0F, 0.0F);
+    this.Eye8 = new ModelRenderer(this, 80, 35);
+    this.Eye8.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Eye8.func_78790_a(2.5F, 16.15F, 1.05F, 1, 2, 1, 0.0F);
+    setRotateAngle(this.Eye8, -0.26179939F, -0.52359878F, 0.13962634F);
+    this.Sword8 = new ModelRenderer(this, 60, 50);
+    this.Sword8.field_78809_i = true;
+    this.Sword8.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword8.func_78790_a(-1.0F, -10.5F, -16.5F, 2, 4, 11, 0.0F);
+    setRotateAngle(this.Sword8, -0.34906585F, 0.0F, 0.0F);
+    this.Sword2 = new ModelRenderer(this, 20, 50);
+    this.Sword2.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword2.func_78790_a(-2.0F, -9.65F, -2.5F, 4, 3, 5, 0.0F);
+    this.Grip4 = new ModelRenderer(this, 20, 0);
+    this.Grip4.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Grip4.func_78790_a(-1.25F, -5.0F, -1.0F, 1, 15, 2, 0.0F);
+    this.Sword37 = new ModelRenderer(this, 110, 50);
+    this.Sword37.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword37.func_78790_a(-0.48F, -57.5F, 20.4F, 1, 4, 4, 0.0F);
+    setRotateAngle(this.Sword37, 0.45378561F, 0.0F, 0.0F);
+    this.Gold4 = new ModelRenderer(this, 80, 0);
+    this.Gold4.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Gold4.func_78790_a(-2.0F, 12.65F, 2.25F, 4, 4, 1, 0.0F);
+    setRotateAngle(this.Gold4, -0.26179939F, 0.0F, 0.0F);
+    this.BlackFlash11 = new ModelRenderer(this, 0, 90);
+    this.BlackFlash11.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.BlackFlash11.func_78790_a(-1.6F, -3.5F, -0.9F, 1, 1, 2, 0.0F);
+    this.Sword39 = new ModelRenderer(this, 64, 50);
+    this.Sword39.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword39.func_78790_a(-1.0F, -58.4F, 23.5F, 2, 2, 3, 0.0F);
+    setRotateAngle(this.Sword39, 0.48869219F, 0.0F, 0.0F);
+    this.Sword30 = new ModelRenderer(this, 62, 54);
+    this.Sword30.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword30.func_78790_a(-1.0F, -50.0F, -13.3F, 2, 2, 6, 0.0F);
+    setRotateAngle(this.Sword30, -0.06981317F, 0.0F, 0.0F);
+    this.Eye7 = new ModelRenderer(this, 80, 35);
+    this.Eye7.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Eye7.func_78790_a(-1.5F, 14.0F, -5.17F, 1, 2, 1, 0.0F);
+    setRotateAngle(this.Eye7, 0.26179939F, -0.52359878F, -0.13962634F);
+    this.Sword38 = new ModelRenderer(this, 64, 50);
+    this.Sword38.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword38.func_78790_a(-1.0F, -61.5F, -17.6F, 2, 2, 4, 0.0F);
+    setRotateAngle(this.Sword38, -0.13962634F, 0.0F, 0.0F);
+    this.Gold10 = new ModelRenderer(this, 80, 5);
+    this.Gold10.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Gold10.func_78790_a(-0.98F, -2.3F, -9.77F, 2, 10, 1, 0.0F);
+    setRotateAngle(this.Gold10, 0.61086524F, 0.0F, 0.0F);
+    this.Eye3 = new ModelRenderer(this, 80, 35);
+    this.Eye3.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Eye3.func_78790_a(-1.5F, 15.22F, -6.95F, 1, 2, 1, 0.0F);
+    setRotateAngle(this.Eye3, 0.26179939F, 0.34906585F, 0.0F);
+    this.Sword5 = new ModelRenderer(this, 20, 50);
+    this.Sword5.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword5.func_78790_a(-1.5F, -13.08F, 6.0F, 3, 6, 1, 0.0F);
+    setRotateAngle(this.Sword5, 0.47123891F, 0.0F, 0.0F);
+    this.Sword16 = new ModelRenderer(this, 110, 50);
+    this.Sword16.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword16.func_78790_a(-0.5F, -21.1F, 4.4F, 1, 10, 11, 0.0F);
+    setRotateAngle(this.Sword16, 0.26179939F, 0.0F, 0.0F);
+    this.Sword22 = new ModelRenderer(this, 20, 50);
+    this.Sword22.func_78793_a(0.0F, 0.0F, 0.0F);
+    // Sword22 and Sword10 share the same y, z and tilt and differ only in x start and width.
+    // Together they cover x -1.1 to 1.1, 40 units long, so moving one means moving the other to
+    // keep the edge continuous.
+    this.Sword22.func_78790_a(-1.1F, -68.6F, 3.57F, 1, 40, 1, 0.0F);
+    setRotateAngle(this.Sword22, 0.15707964F, 0.0F, 0.0F);
+    this.Sword10 = new ModelRenderer(this, 20, 50);
+    this.Sword10.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword10.func_78790_a(-0.9F, -68.6F, 3.57F, 2, 40, 1, 0.0F);
+    setRotateAngle(this.Sword10, 0.15707964F, 0.0F, 0.0F);
+    this.Sword17 = new ModelRenderer(this, 60, 50);
+    this.Sword17.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword17.func_78790_a(-1.0F, -21.6F, 6.2F, 2, 2, 10, 0.0F);
+    setRotateAngle(this.Sword17, 0.29670596F, 0.0F, 0.0F);
+    this.Sword24 = new ModelRenderer(this, 110, 50);
+    this.Sword24.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword24.func_78790_a(-0.5F, -41.8F, -8.5F, 1, 9, 8, 0.0F);
+    setRotateAngle(this.Sword24, 0.03490658F, 0.0F, 0.0F);
+    this.Eye4 = new ModelRenderer(this, 80, 35);
+    this.Eye4.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Eye4.func_78790_a(-3.5F, 16.15F, 1.05F, 1, 2, 1, 0.0F);
+    setRotateAngle(this.Eye4, -0.26179939F, 0.52359878F, -0.13962634F);
+    this.BlackFlash10 = new ModelRenderer(this, 0, 90);
+    this.BlackFlash10.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.BlackFlash10.func_78790_a(-0.38F, -3.35F, -1.35F, 1, 1, 1, 0.0F);
+    setRotateAngle(this.BlackFlash10, -0.26179939F, -0.10506882F, 0.20943952F);
+    this.Sword20 = new ModelRenderer(this, 110, 50);
+    this.Sword20.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword20.func_78790_a(-0.5F, -31.2F, 4.9F, 1, 9, 9, 0.0F);
+    setRotateAngle(this.Sword20, 0.19198622F, 0.0F, 0.0F);
+    this.BlackFlash6 = new ModelRenderer(this, 0, 90);
+    this.BlackFlash6.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.BlackFlash6.func_78790_a(1.37F, 4.75F, 0.25F, 1, 1, 1, 0.0F);
+    setRotateAngle(this.BlackFlash6, -0.26179939F, -0.10506882F, 0.20943952F);
+    this.Eye1 = new ModelRenderer(this, 80, 35);
+    this.Eye1.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Eye1.func_78790_a(-1.45F, 14.65F, 1.6F, 1, 2, 1, 0.0F);
+    setRotateAngle(this.Eye1, -0.26179939F, 0.34906585F, 0.0F);
+    this.Grip11 = new ModelRenderer(this, 10, 0);
+    this.Grip11.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Grip11.func_78790_a(-1.5F, 10.0F, -3.3F, 3, 8, 5, 0.0F);
+    this.Sword6 = new ModelRenderer(this, 20, 50);
+    this.Sword6.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword6.func_78790_a(-1.5F, -13.4F, -1.0F, 3, 2, 2, 0.0F);
+    this.Sword9 = new ModelRenderer(this, 20, 50);
+    this.Sword9.func_78793_a(0.0F, 0.0F, 0.0F);
+    // Sword9 and Sword15 form the same kind of pair: x -1.1 to 0.9 and 0.1 to 1.1 at a 0.0349 rad
+    // (2 degree) tilt.
+    this.Sword9.func_78790_a(-1.1F, -29.5F, 0.0F, 2, 15, 1, 0.0F);
+    setRotateAngle(this.Sword9, 0.03490658F, 0.0F, 0.0F);
+    this.Sword44 = new ModelRenderer(this, 110, 50);
+    this.Sword44.func_78793_a(0.0F, 0.0F, 0.0F);
+    // Sword44, Sword28 and Sword33 have no setRotateAngle call, so they keep the default zero
+    // rotation.
+    this.Sword44.func_78790_a(-0.5F, -64.5F, -7.0F, 1, 2, 1, 0.0F);
+    this.Sword21 = new ModelRenderer(this, 60, 50);
+    this.Sword21.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword21.func_78790_a(-1.0F, -33.0F, -12.1F, 2, 2, 9, 0.0F);
+    setRotateAngle(this.Sword21, -0.06981317F, 0.0F, 0.0F);
+    this.Sword7 = new ModelRenderer(this, 60, 50);
+    this.Sword7.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword7.func_78790_a(-1.0F, -9.5F, 6.5F, 2, 4, 12, 0.0F);
+    setRotateAngle(this.Sword7, 0.52359878F, 0.0F, 0.0F);
+    this.Gold19 = new ModelRenderer(this, 80, 0);
+    this.Gold19.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Gold19.func_78790_a(0.8F, 10.95F, -1.85F, 1, 2, 2, 0.0F);
+    this.Sword42 = new ModelRenderer(this, 110, 50);
+    this.Sword42.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword42.func_78790_a(-0.52F, -62.0F, -28.95F, 1, 1, 1, 0.0F);
+    setRotateAngle(this.Sword42, -0.33161256F, 0.0F, 0.0F);
+    this.BlackFlash5 = new ModelRenderer(this, 0, 90);
+    this.BlackFlash5.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.BlackFlash5.func_78790_a(-1.5F, 5.0F, -1.7F, 3, 1, 1, 0.0F);
+    this.Grip13 = new ModelRenderer(this, 10, 0);
+    this.Grip13.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Grip13.func_78790_a(-1.48F, 16.95F, 3.3F, 3, 5, 1, 0.0F);
+    setRotateAngle(this.Grip13, -0.26179939F, 0.0F, 0.0F);
+    this.Grip8 = new ModelRenderer(this, 10, 0);
+    this.Grip8.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Grip8.func_78790_a(-1.0F, 16.6F, 6.27F, 2, 9, 1, 0.0F);
+    setRotateAngle(this.Grip8, -0.29670596F, 0.0F, 0.0F);
+    this.Sword12 = new ModelRenderer(this, 60, 50);
+    this.Sword12.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword12.func_78790_a(-1.0F, -21.7F, -16.0F, 2, 2, 10, 0.0F);
+    setRotateAngle(this.Sword12, -0.26179939F, 0.0F, 0.0F);
+    this.Grip7 = new ModelRenderer(this, 10, 0);
+    this.Grip7.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Grip7.func_78790_a(-1.0F, 10.0F, 1.1F, 2, 8, 1, 0.0F);
+    this.Sword28 = new ModelRenderer(this, 110, 50);
+    this.Sword28.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword28.func_78790_a(-0.52F, -48.9F, -9.8F, 1, 6, 7, 0.0F);
+    this.Gold3 = new ModelRenderer(this, 80, 0);
+    this.Gold3.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Gold3.func_78790_a(-2.0F, 15.45F, -6.35F, 4, 2, 1, 0.0F);
+    setRotateAngle(this.Gold3, 0.26179939F, 0.0F, 0.0F);
+    this.Gold15 = new ModelRenderer(this, 80, 0);
+    this.Gold15.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Gold15.func_78790_a(-2.0F, 7.45F, -8.25F, 4, 4, 1, 0.0F);
+    setRotateAngle(this.Gold15, 0.52359878F, 0.0F, 0.0F);
+    this.BlackFlash1 = new ModelRenderer(this, 0, 90);
+    this.BlackFlash1.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.BlackFlash1.func_78790_a(-1.5F, 0.8F, -1.7F, 3, 1, 1, 0.0F);
+    this.Gold18 = new ModelRenderer(this, 80, 0);
+    this.Gold18.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Gold18.func_78790_a(0.85F, 10.55F, -2.35F, 1, 1, 3, 0.0F);
+    this.BlackFlash7 = new ModelRenderer(this, 0, 90);
+    this.BlackFlash7.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.BlackFlash7.func_78790_a(1.37F, 4.75F, 0.55F, 1, 1, 1, 0.0F);
+    setRotateAngle(this.BlackFlash7, -0.26179939F, -0.10506882F, 0.20943952F);
+    this.Sword1 = new ModelRenderer(this, 20, 50);
+    this.Sword1.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword1.func_78790_a(-1.5F, -9.5F, -3.0F, 3, 3, 6, 0.0F);
+    this.Grip2 = new ModelRenderer(this, 10, 0);
+    this.Grip2.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Grip2.func_78790_a(-1.0F, -5.0F, 0.5F, 2, 15, 1, 0.0F);
+    this.Sword4 = new ModelRenderer(this, 20, 50);
+    this.Sword4.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword4.func_78790_a(-1.5F, -13.08F, -7.05F, 3, 6, 1, 0.0F);
+    setRotateAngle(this.Sword4, -0.47123891F, 0.0F, 0.0F);
+    this.Sword13 = new ModelRenderer(this, 60, 50);
+    this.Sword13.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword13.func_78790_a(-1.02F, -21.7F, -16.25F, 2, 2, 1, 0.0F);
+    setRotateAngle(this.Sword13, -0.26179939F, 0.0F, 0.0F);
+    this.Sword3 = new ModelRenderer(this, 20, 50);
+    this.Sword3.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword3.func_78790_a(-1.5F, -11.45F, -2.0F, 3, 2, 4, 0.0F);
+    this.Sword41 = new ModelRenderer(this, 110, 50);
+    this.Sword41.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword41.func_78790_a(-0.48F, -63.6F, 21.35F, 1, 4, 2, 0.0F);
+    setRotateAngle(this.Sword41, 0.43633232F, 0.0F, 0.0F);
+    this.Grip12 = new ModelRenderer(this, 10, 0);
+    this.Grip12.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Grip12.func_78790_a(-1.52F, 16.95F, 4.2F, 3, 7, 1, 0.0F);
+    setRotateAngle(this.Grip12, -0.26179939F, 0.0F, 0.0F);
+    this.BlackFlash8 = new ModelRenderer(this, 0, 90);
+    this.BlackFlash8.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.BlackFlash8.func_78790_a(-1.5F, -3.5F, -1.7F, 3, 1, 1, 0.0F);
+    this.Sword18 = new ModelRenderer(this, 110, 50);
+    this.Sword18.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword18.func_78790_a(-0.5F, -31.7F, -10.9F, 1, 9, 9, 0.0F);
+    setRotateAngle(this.Sword18, -0.03490658F, 0.0F, 0.0F);
+    this.Gold14 = new ModelRenderer(this, 80, 0);
+    this.Gold14.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Gold14.func_78790_a(-2.0F, 8.45F, 5.75F, 4, 4, 1, 0.0F);
+    setRotateAngle(this.Gold14, -0.52359878F, 0.0F, 0.0F);
+    this.Gold11 = new ModelRenderer(this, 80, 0);
+    this.Gold11.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Gold11.func_78790_a(-1.0F, 0.6F, -10.47F, 2, 9, 1, 0.0F);
+    setRotateAngle(this.Gold11, 0.61086524F, 0.0F, 0.0F);
+    this.Sword33 = new ModelRenderer(this, 110, 50);
+    this.Sword33.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword33.func_78790_a(-0.5F, -55.4F, -9.7F, 1, 5, 6, 0.0F);
+    this.Grip1 = new ModelRenderer(this, 10, 0);
+    this.Grip1.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Grip1.func_78790_a(-1.0F, -5.0F, -1.5F, 2, 15, 1, 0.0F);
+    this.Sword15 = new ModelRenderer(this, 20, 50);
+    this.Sword15.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword15.func_78790_a(0.1F, -29.5F, 0.0F, 1, 15, 1, 0.0F);
+    setRotateAngle(this.Sword15, 0.03490658F, 0.0F, 0.0F);
+    this.Sword34 = new ModelRenderer(this, 64, 50);
+    this.Sword34.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Sword34.func_78790_a(-1.0F, -56.6F, -13.6F, 2, 2, 5, 0.0F);
+    setRotateAngle(this.Sword34, -0.06981317F, 0.0F, 0.0F);
+    this.Grip14 = new ModelRenderer(this, 10, 0);
+    this.Grip14.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Grip14.func_78790_a(-1.52F, 16.95F, 2.3F, 3, 3, 1, 0.0F);
+    setRotateAngle(this.Grip14, -0.26179939F, 0.0F, 0.0F);
+    this.Gold17 = new ModelRenderer(this, 80, 0);
+    this.Gold17.func_78793_a(0.0F, 0.0F, 0.0F);
+    this.Gold17.func_78790_a(-1.85F, 10.55F, -2.35F, 1, 1, 3, 0.0F);
+    // Parts attached to Grip move with it. Sword1 is itself added to Grip further down, so the
+    // blade parts under Sword1 inherit both Sword1's transform and Grip's.
+    this.Grip.func_78792_a(this.BlackFlash3);
+    this.Grip.func_78792_a(this.BlackFlash4);
+    // Children of Sword1 are drawn relative to Sword1, but Sword1 sits at the origin with no
+    // rotation, so their coordinates are the same as Grip's own. Giving Sword1 a pose would move
+    // the whole blade as a unit.
+    this.Sword1.func_78792_a(this.Sword25);
+    this.Grip.func_78792_a(this.Gold7);
+    this.Sword1.func_78792_a(this.Sword11);
+    this.Grip.func_78792_a(this.Eye5);
+    this.Sword1.func_78792_a(this.Sword29);
+    this.Grip.func_78792_a(this.Gold1);
+    this.Sword1.func_78792_a(this.Sword27);
+    this.Grip.func_78792_a(this.Grip16);
+    this.Sword1.func_78792_a(this.Sword26);
+    this.Sword1.func_78792_a(this.Sword36);
+    this.Sword1.func_78792_a(this.Sword40);
+    this.Sword1.func_78792_a(this.Sword31);
+    this.Grip.func_78792_a(this.Gold8);
+    this.Grip.func_78792_a(this.Gold5);
+    this.Sword1.func_78792_a(this.Sword43);
+    this.Grip.func_78792_a(this.Grip18);
+    this.Grip.func_78792_a(this.Grip10);
+    this.Grip.func_78792_a(this.Grip3);
+    this.Grip.func_78792_a(this.Grip17);
+    this.Grip.func_78792_a(this.Gold9);
+    this.Sword1.func_78792_a(this.Sword23);
+    this.Grip.func_78792_a(this.Grip9);
+    this.Grip.func_78792_a(this.Gold6);
+    this.Grip.func_78792_a(this.Gold16);
+    this.Grip.func_78792_a(this.BlackFlash9);
+    this.Grip.func_78792_a(this.Grip5);
+    this.Grip.func_78792_a(this.BlackFlash12);
+    this.Sword1.func_78792_a(this.Sword19);
+    this.Grip.func_78792_a(this.Gold13);
+    this.Sword1.func_78792_a(this.Sword32);
+    this.Grip.func_78792_a(this.Grip19);
+    this.Grip.func_78792_a(this.Gold2);
+    this.Grip.func_78792_a(this.Eye6);
+    this.Grip.func_78792_a(this.Eye2);
+    this.Grip.func_78792_a(this.BlackFlash2);
+    this.Sword1.func_78792_a(this.Sword14);
+    this.Grip.func_78792_a(this.Gold12);
+    this.Grip.func_78792_a(this.Grip6);
+    this.Grip.func_78792_a(this.Grip15);
+    this.Sword1.func_78792_a(this.Sword35);
+    this.Grip.func_78792_a(this.Eye8);
+    this.Sword1.func_78792_a(this.Sword8);
+    this.Sword1.func_78792_a(this.Sword2);
+    this.Grip.func_78792_a(this.Grip4);
+    this.Sword1.func_78792_a(this.Sword37);
+    this.Grip.func_78792_a(this.Gold4);
+    this.Grip.func_78792_a(this.BlackFlash11);
+    this.Sword1.func_78792_a(this.Sword39);
+    this.Sword1.func_78792_a(this.Sword30);
+    this.Grip.func_78792_a(this.Eye7);
+    this.Sword1.func_78792_a(this.Sword38);
+    this.Grip.func_78792_a(this.Gold10);
+    this.Grip.func_78792_a(this.Eye3);
+    this.Sword1.func_78792_a(this.Sword5);
+    this.Sword1.func_78792_a(this.Sword16);
+    this.Sword1.func_78792_a(this.Sword22);
+    this.Sword1.func_78792_a(this.Sword10);
+    this.Sword1.func_78792_a(this.Sword17);
+    this.Sword1.func_78792_a(this.Sword24);
+    this.Grip.func_78792_a(this.Eye4);
+    this.Grip.func_78792_a(this.BlackFlash10);
+    this.Sword1.func_78792_a(this.Sword20);
+    this.Grip.func_78792_a(this.BlackFlash6);
+    this.Grip.func_78792_a(this.Eye1);
+    this.Grip.func_78792_a(this.Grip11);
+    this.Sword1.func_78792_a(this.Sword6);
+    this.Sword1.func_78792_a(this.Sword9);
+    this.Sword1.func_78792_a(this.Sword44);
+    this.Sword1.func_78792_a(this.Sword21);
+    this.Sword1.func_78792_a(this.Sword7);
+    this.Grip.func_78792_a(this.Gold19);
+    this.Sword1.func_78792_a(this.Sword42);
+    this.Grip.func_78792_a(this.BlackFlash5);
+    this.Grip.func_78792_a(this.Grip13);
+    this.Grip.func_78792_a(this.Grip8);
+    this.Sword1.func_78792_a(this.Sword12);
+    this.Grip.func_78792_a(this.Grip7);
+    this.Sword1.func_78792_a(this.Sword28);
+    this.Grip.func_78792_a(this.Gold3);
+    this.Grip.func_78792_a(this.Gold15);
+    this.Grip.func_78792_a(this.BlackFlash1);
+    this.Grip.func_78792_a(this.Gold18);
+    this.Grip.func_78792_a(this.BlackFlash7);
+    // Sword1 has to be Grip's child. Without this line the blade would be built but never
+    // rendered, because the render method draws only Grip.
+    this.Grip.func_78792_a(this.Sword1);
+    this.Grip.func_78792_a(this.Grip2);
+    this.Sword1.func_78792_a(this.Sword4);
+    this.Sword1.func_78792_a(this.Sword13);
+    this.Sword1.func_78792_a(this.Sword3);
+    this.Sword1.func_78792_a(this.Sword41);
+    this.Grip.func_78792_a(this.Grip12);
+    this.Grip.func_78792_a(this.BlackFlash8);
+    this.Sword1.func_78792_a(this.Sword18);
+    this.Grip.func_78792_a(this.Gold14);
+    this.Grip.func_78792_a(this.Gold11);
+    this.Sword1.func_78792_a(this.Sword33);
+    this.Grip.func_78792_a(this.Grip1);
+    this.Sword1.func_78792_a(this.Sword15);
+    this.Sword1.func_78792_a(this.Sword34);
+    this.Grip.func_78792_a(this.Grip14);
+    this.Grip.func_78792_a(this.Gold17);
+  }
+  
+  @Override
+  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    // Rendering the root draws it and then every child recursively, applying each part's rotation
+    // in turn.
+    this.Grip.func_78785_a(f5);
+  }
+  
+  /**
+   * Writes rotations in radians about the x, y and z axes. The values take effect on the next
+   * render, and parent rotations are applied on top of them.
+   */
+  public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+    modelRenderer.field_78795_f = x;
+    modelRenderer.field_78796_g = y;
+    modelRenderer.field_78808_h = z;
+  }
+}

@@ -1,0 +1,6 @@
+package ego.powerrangers.player;
+
+/**
+ * Declares no members, so it has no state or behaviour.
+ */
+public class Players {}

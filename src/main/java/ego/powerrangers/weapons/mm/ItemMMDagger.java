@@ -1,0 +1,22 @@
+package ego.powerrangers.weapons.mm;
+
+import ego.powerrangers.main.PowerRangers;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+/**
+ * Mighty Morphin sword from the given material, with func_77656_e fixed at 6.
+ */
+public class ItemMMDagger  extends ItemSword {
+
+
+    public ItemMMDagger(Item.ToolMaterial material)
+    {
+        super(material);
+        this.func_77656_e(6);
+        this.func_77664_n();
+        this.func_77637_a(PowerRangers.mightymorphin);
+    }
+
+}

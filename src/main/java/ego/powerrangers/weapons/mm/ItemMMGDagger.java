@@ -1,0 +1,21 @@
+package ego.powerrangers.weapons.mm;
+
+import ego.powerrangers.main.PowerRangers;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+/**
+ * Mighty Morphin dagger from the given material, with func_77656_e set to 6.
+ */
+public class ItemMMGDagger extends ItemSword{
+
+    public ItemMMGDagger(Item.ToolMaterial material)
+    {
+        super(material);
+        this.func_77656_e(6);
+        this.func_77664_n();
+        this.func_77637_a(PowerRangers.mightymorphin);
+    }
+
+}
