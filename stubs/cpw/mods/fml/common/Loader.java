@@ -1,0 +1,154 @@
+// Stand-in for the game's class of this name (Forge/FML for Minecraft 1.7.10), written for this mod's callers.
+package cpw.mods.fml.common;
+
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.relauncher.Side;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+
+/**
+ * Finds the @Mod classes on the class path and starts them for one side: creates each instance, fills
+ * its @Mod.Instance and @SidedProxy fields, then runs the @Mod.EventHandler methods of every mod
+ * through pre-init, init and post-init, with that mod active.
+ */
+public class Loader {
+    private static final Loader INSTANCE = new Loader();
+    private final List<ModContainer> mods = new ArrayList<ModContainer>();
+    private ModContainer active;
+    private Side side = Side.CLIENT;
+
+    public static Loader instance() {
+        return INSTANCE;
+    }
+
+    public List<ModContainer> getModList() {
+        return Collections.unmodifiableList(mods);
+    }
+
+    public ModContainer activeModContainer() {
+        return active;
+    }
+
+    public Side getSide() {
+        return side;
+    }
+
+    public ModContainer getIndexedModList(Object modInstance) {
+        for (ModContainer mc : mods) {
+            if (mc.getMod() == modInstance) {
+                return mc;
+            }
+        }
+        return null;
+    }
+
+    /** Adds what the active mod registers to its list, so that it can be read back per mod. */
+    public static void record(String kind, String what) {
+        if (INSTANCE.active != null) {
+            INSTANCE.active.record(kind, what);
+        }
+    }
+
+    public void loadMods(Side side) {
+        this.side = side;
+        try {
+            for (Class<?> cls : findModClasses()) {
+                Object instance = cls.newInstance();
+                mods.add(new ModContainer(cls.getAnnotation(Mod.class), instance));
+                for (Field f : cls.getDeclaredFields()) {
+                    f.setAccessible(true);
+                    if (f.isAnnotationPresent(Mod.Instance.class)) {
+                        f.set(null, instance);
+                    }
+                    SidedProxy proxy = f.getAnnotation(SidedProxy.class);
+                    if (proxy != null) {
+                        String name = side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide();
+                        f.set(null, Class.forName(name).newInstance());
+                    }
+                }
+            }
+            runPhase(new FMLPreInitializationEvent(side));
+            runPhase(new FMLInitializationEvent(side));
+            runPhase(new FMLPostInitializationEvent(side));
+        } catch (InvocationTargetException e) {
+            throw new LoaderException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new LoaderException(e);
+        } catch (IOException e) {
+            throw new LoaderException(e);
+        }
+    }
+
+    private void runPhase(Object event) throws ReflectiveOperationException {
+        for (ModContainer mc : mods) {
+            active = mc;
+            for (Method m : mc.getMod().getClass().getDeclaredMethods()) {
+                if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes().length == 1
+                        && m.getParameterTypes()[0] == event.getClass()) {
+                    m.setAccessible(true);
+                    m.invoke(mc.getMod(), event);
+                }
+            }
+        }
+        active = null;
+    }
+
+    private List<Class<?>> findModClasses() throws IOException, ClassNotFoundException {
+        List<String> names = new ArrayList<String>();
+        for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+            File file = new File(entry);
+            if (file.isDirectory()) {
+                scan(file, "", names);
+            } else if (file.getName().endsWith(".jar") && file.isFile()) {
+                JarFile jar = new JarFile(file);
+                try {
+                    for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
+                        String n = e.nextElement().getName();
+                        if (n.startsWith("ego/") && n.endsWith(".class")) {
+                            names.add(n.substring(0, n.length() - 6).replace('/', '.'));
+                        }
+                    }
+                } finally {
+                    jar.close();
+                }
+            }
+        }
+        Collections.sort(names);
+        List<Class<?>> found = new ArrayList<Class<?>>();
+        for (String n : names) {
+            Class<?> cls = Class.forName(n, false, Loader.class.getClassLoader());
+            if (cls.isAnnotationPresent(Mod.class) && !found.contains(cls)) {
+                found.add(cls);
+            }
+        }
+        return found;
+    }
+
+    private static void scan(File dir, String prefix, List<String> names) {
+        File[] files = dir.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File f : files) {
+            if (f.isDirectory()) {
+                if (!prefix.isEmpty() || f.getName().equals("ego")) {
+                    scan(f, prefix + f.getName() + ".", names);
+                }
+            } else if (!prefix.isEmpty() && f.getName().endsWith(".class")) {
+                names.add(prefix + f.getName().substring(0, f.getName().length() - 6));
+            }
+        }
+    }
+}

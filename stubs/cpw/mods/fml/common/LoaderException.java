@@ -1,0 +1,8 @@
+// Stand-in for the game's class of this name (Forge/FML for Minecraft 1.7.10), written for this mod's callers.
+package cpw.mods.fml.common;
+
+public class LoaderException extends RuntimeException {
+    public LoaderException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class of this name (Forge/FML for Minecraft 1.7.10), written for this mod's callers.
+package cpw.mods.fml.common.network.simpleimpl;
+
+public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage> {
+    REPLY onMessage(REQ message, MessageContext ctx);
+}

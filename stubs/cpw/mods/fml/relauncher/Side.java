@@ -1,0 +1,10 @@
+// Stand-in for the game's class of this name (Forge/FML for Minecraft 1.7.10), written for this mod's callers.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER;
+
+    public boolean isClient() {
+        return this == CLIENT;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's class of this name (Minecraft 1.7.10), written for this mod's callers.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+/** Draws nothing: binding a texture only records its location. */
+public class TextureManager {
+    private ResourceLocation bound;
+
+    public void func_110577_a(ResourceLocation location) {
+        bound = location;
+    }
+
+    public ResourceLocation getBoundTexture() {
+        return bound;
+    }
+}

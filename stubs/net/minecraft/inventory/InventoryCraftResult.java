@@ -1,0 +1,8 @@
+// Stand-in for the game's class of this name (Minecraft 1.7.10), written for this mod's callers.
+package net.minecraft.inventory;
+
+public class InventoryCraftResult extends InventoryBasic {
+    public InventoryCraftResult() {
+        super("Result", false, 1);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class of this name (Minecraft 1.7.10), written for this mod's callers.
+package net.minecraft.item;
+
+public enum EnumAction {
+    none, eat, drink, block, bow
+}

@@ -1,0 +1,174 @@
+// Stand-in for the game's class of this name (Minecraft 1.7.10), written for this mod's callers.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class Item {
+    private static final Map<Block, Item> blockItems = new IdentityHashMap<Block, Item>();
+    protected int field_77777_bU = 64;
+    private int maxDamage;
+    protected boolean field_77789_bW;
+    protected String field_111218_cA;
+    private String unlocalizedName = "";
+    private CreativeTabs tabToDisplayOn;
+    private final Map<String, Integer> toolClasses = new HashMap<String, Integer>();
+
+    public Item() {
+    }
+
+    public static Item func_150898_a(Block block) {
+        return blockItems.get(block);
+    }
+
+    /** Keeps the item form of a block, which func_150898_a hands back. */
+    public static void registerItemBlock(Block block, Item item) {
+        blockItems.put(block, item);
+    }
+
+    public Item setUnlocalizedName(String name) {
+        return func_77655_b(name);
+    }
+
+    public Item func_77655_b(String name) {
+        unlocalizedName = name;
+        return this;
+    }
+
+    public String func_77658_a() {
+        return "item." + unlocalizedName;
+    }
+
+    public String func_77667_c(ItemStack stack) {
+        return func_77658_a();
+    }
+
+    public Item func_111206_d(String texture) {
+        field_111218_cA = texture;
+        return this;
+    }
+
+    public Item func_77625_d(int size) {
+        field_77777_bU = size;
+        return this;
+    }
+
+    public int func_77639_j() {
+        return field_77777_bU;
+    }
+
+    public Item func_77637_a(CreativeTabs tab) {
+        tabToDisplayOn = tab;
+        return this;
+    }
+
+    public CreativeTabs func_77640_w() {
+        return tabToDisplayOn;
+    }
+
+    public Item func_77656_e(int damage) {
+        maxDamage = damage;
+        return this;
+    }
+
+    public int func_77612_l() {
+        return maxDamage;
+    }
+
+    public Item func_77664_n() {
+        field_77789_bW = true;
+        return this;
+    }
+
+    public void setDamage(ItemStack stack, int damage) {
+        stack.func_77964_b(damage);
+    }
+
+    public void setHarvestLevel(String toolClass, int level) {
+        toolClasses.put(toolClass, level);
+    }
+
+    public int getHarvestLevel(ItemStack stack, String toolClass) {
+        Integer level = toolClasses.get(toolClass);
+        return level == null ? -1 : level;
+    }
+
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
+        return stack;
+    }
+
+    public EnumAction func_77661_b(ItemStack stack) {
+        return EnumAction.none;
+    }
+
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+    }
+
+    public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
+    }
+
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+        return null;
+    }
+
+    public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack stack, int armorSlot) {
+        return null;
+    }
+
+    public boolean hasEffect(ItemStack stack, int pass) {
+        return false;
+    }
+
+    public static class ToolMaterial {
+        private final String name;
+        private final int harvestLevel;
+        private final int maxUses;
+        private final float efficiency;
+        private final float damage;
+        private final int enchantability;
+
+        public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+            this.name = name;
+            this.harvestLevel = harvestLevel;
+            this.maxUses = maxUses;
+            this.efficiency = efficiency;
+            this.damage = damage;
+            this.enchantability = enchantability;
+        }
+
+        public int func_77997_a() {
+            return maxUses;
+        }
+
+        public float func_77998_b() {
+            return efficiency;
+        }
+
+        public float func_78000_c() {
+            return damage;
+        }
+
+        public int func_77996_d() {
+            return harvestLevel;
+        }
+
+        public int func_77995_e() {
+            return enchantability;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class of this name (Minecraft 1.7.10), written for this mod's callers.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+    protected ItemPickaxe(Item.ToolMaterial material) {
+        super("pickaxe", material);
+    }
+}

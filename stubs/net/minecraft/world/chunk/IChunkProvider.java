@@ -1,0 +1,5 @@
+// Stand-in for the game's class of this name (Minecraft 1.7.10), written for this mod's callers.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
