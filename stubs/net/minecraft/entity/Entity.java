@@ -124,6 +124,13 @@ public abstract class Entity {
         return dx * dx + dy * dy + dz * dz;
     }
 
+    public double func_70092_e(double x, double y, double z) {
+        double dx = field_70165_t - x;
+        double dy = field_70163_u - y;
+        double dz = field_70161_v - z;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
     public EntityItem func_145779_a(Item item, int count) {
         return func_70099_a(new ItemStack(item, count, 0), 0.0F);
     }

@@ -1,6 +1,7 @@
 // Stand-in for the game's class of this name (Minecraft 1.7.10), written for this mod's callers.
 package net.minecraft.item;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -24,7 +25,21 @@ public class Item {
     private CreativeTabs tabToDisplayOn;
     private final Map<String, Integer> toolClasses = new HashMap<String, Integer>();
 
+    /** Every item made, in order: an item's id is its place in this list. */
+    private static final List<Item> itemList = new ArrayList<Item>();
+
     public Item() {
+        itemList.add(this);
+    }
+
+    /** The item's id, or -1 for none. */
+    public static int func_150891_b(Item item) {
+        return itemList.indexOf(item);
+    }
+
+    /** The item of an id, or null for an id no item has. */
+    public static Item func_150899_d(int id) {
+        return id >= 0 && id < itemList.size() ? itemList.get(id) : null;
     }
 
     public static Item func_150898_a(Block block) {

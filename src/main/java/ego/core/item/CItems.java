@@ -37,6 +37,18 @@ public class CItems {
 		tinIngot = new TinIngot().setUnlocalizedName("tinIngot").func_111206_d("ec:tiningot").func_77637_a(CreativeTabs.field_78035_l);
 		GameRegistry.registerItem(tinIngot, tinIngot.func_77658_a().substring(5));
 		
+		copperDust = new CopperDust().setUnlocalizedName("copperDust").func_111206_d("ec:copperdust").func_77637_a(CreativeTabs.field_78035_l);
+		GameRegistry.registerItem(copperDust, copperDust.func_77658_a().substring(5));
+		
+		steelDust = new SteelDust().setUnlocalizedName("steelDust").func_111206_d("ec:steeldust").func_77637_a(CreativeTabs.field_78035_l);
+		GameRegistry.registerItem(steelDust, steelDust.func_77658_a().substring(5));
+		
+		carbonDust = new CarbonDust().setUnlocalizedName("carbonDust").func_111206_d("ec:carbondust").func_77637_a(CreativeTabs.field_78035_l);
+		GameRegistry.registerItem(carbonDust, carbonDust.func_77658_a().substring(5));
+		
+		tinDust = new TinDust().setUnlocalizedName("tinDust").func_111206_d("ec:tindust").func_77637_a(CreativeTabs.field_78035_l);
+		GameRegistry.registerItem(tinDust, tinDust.func_77658_a().substring(5));
+		
 		// Stacks hold at most 30 wires. The second texture call is the one that takes effect.
 		wires = new Wires().setUnlocalizedName("wires").func_111206_d("ec:wires").func_77637_a(CreativeTabs.field_78035_l).func_77625_d(30).func_111206_d("pr:wires");
 		GameRegistry.registerItem(wires, wires.func_77658_a().substring(5));

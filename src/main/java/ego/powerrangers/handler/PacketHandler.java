@@ -8,6 +8,7 @@ import ego.powerrangers.keybinds.BKeyPacket;
 import ego.powerrangers.keybinds.CKeyPacket;
 import ego.powerrangers.keybinds.NKeyPacket;
 import ego.powerrangers.keybinds.VKeyPacket;
+import ego.powerrangers.systems.BuyItemPacket;
 
 public class PacketHandler
 {
@@ -26,5 +27,6 @@ public class PacketHandler
 		
 		NETWORK.registerMessage(VKeyPacket.class, VKeyPacket.class, 6, Side.SERVER);
 		NETWORK.registerMessage(BKeyPacket.class, BKeyPacket.class, 8, Side.SERVER);
+		NETWORK.registerMessage(BuyItemPacket.class, BuyItemPacket.class, 10, Side.SERVER);
 	}
 }

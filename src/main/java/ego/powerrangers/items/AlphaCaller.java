@@ -27,7 +27,9 @@ public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer pla
 			// Spawns only when this flag is false, so one use adds one entity rather than one per
 			// side. The arm swing above runs on both sides.
 			if (!world.field_72995_K) {
-				world.func_72838_d(new EntityAlpha5(world));
+				EntityAlpha5 alpha = new EntityAlpha5(world);
+				alpha.func_70012_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z, 0.0F);
+				world.func_72838_d(alpha);
 				System.out.println("Alpha Spawned");
 			}
 		

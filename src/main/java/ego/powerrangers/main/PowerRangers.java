@@ -13,6 +13,8 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import ego.powerrangers.abilities.Abilities;
 import ego.powerrangers.creativetabs.TabPRDT;
 import ego.powerrangers.creativetabs.TabPRMM;
+import ego.powerrangers.creativetabs.TabPRTurbo;
+import ego.powerrangers.creativetabs.TabPRZ;
 import ego.powerrangers.entity.DTthundermaxblast;
 import ego.powerrangers.entity.EntityMMBlaster;
 import ego.powerrangers.entity.mob.EntityPowerRangers;
@@ -66,6 +68,8 @@ public class PowerRangers
 	//TAB!!!!
 	public static CreativeTabs mightymorphin = new TabPRMM("tabMM");
 	public static CreativeTabs dinothunder = new TabPRDT("tabDT");
+	public static CreativeTabs zeo = new TabPRZ("tabZ");
+	public static CreativeTabs turbo = new TabPRTurbo("tabTurbo");
 
 	
 	@Mod.EventHandler

@@ -28,13 +28,11 @@ import ego.powerrangers.models.lp.ModelLRBlue;
 import ego.powerrangers.models.lp.ModelLRGreen;
 import ego.powerrangers.models.lp.ModelLRPink;
 import ego.powerrangers.models.lp.ModelLRRed;
+import ego.powerrangers.models.mm.armor.MMGreen;
 import ego.powerrangers.models.mm.armor.MMWhite;
 import ego.powerrangers.models.mm.armor.MightyMorphinBlack;
 import ego.powerrangers.models.mm.armor.MightyMorphinBlue;
-import ego.powerrangers.models.mm.armor.MightyMorphinGreen;
-import ego.powerrangers.models.mm.armor.MightyMorphinGreenMob;
 import ego.powerrangers.models.mm.armor.MightyMorphinPink;
-import ego.powerrangers.models.mm.armor.MightyMorphinRed;
 import ego.powerrangers.models.mm.armor.MightyMorphinYellow;
 import ego.powerrangers.models.mm.armor.ModelMMRed;
 import ego.powerrangers.models.mm.mobs.Alpha5;
@@ -97,10 +95,10 @@ public class ClientProxy extends CommonProxy {
     // MIGHTY MORPHIN
     public static final ModelMMRed MMRED = new ModelMMRed(0.05f);
     /**
-     * MMRED and MMRED2 are separate models of different classes; getArmorModel serves MMRED for id
+     * MMRED and MMRED2 are separate models of the same class; getArmorModel serves MMRED for id
      * 100 and MMRED2 for id 126.
      */
-    public static final MightyMorphinRed MMRED2 = new MightyMorphinRed
+    public static final ModelMMRed MMRED2 = new ModelMMRed
             (0.05f);
     public static final MightyMorphinBlack MMBLACK = new
             MightyMorphinBlack(0.05f);
@@ -110,7 +108,7 @@ public class ClientProxy extends CommonProxy {
             (0.05f);
     public static final MightyMorphinYellow MMYellow = new
             MightyMorphinYellow(0.05f);
-    public static final MightyMorphinGreen MMGREEN = new MightyMorphinGreen
+    public static final MMGreen MMGREEN = new MMGreen
             (0.05f);
     public static final MMWhite MMWhite = new MMWhite
             (0.05f);
@@ -222,7 +220,7 @@ public class ClientProxy extends CommonProxy {
         // The Evil Tommy mob uses its own green model at 0.1F instead of the shared MMGREEN armor
         // model.
         RenderingRegistry.registerEntityRenderingHandler(EntityEvilTommy.class, new
-                RenderEvilTommy(new MightyMorphinGreenMob(0.1F), 0F));
+                RenderEvilTommy(new MMGreen(0.1F), 0F));
     }
 
     @Override

@@ -3,6 +3,9 @@ package ego.powerrangers.weapons;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import ego.powerrangers.main.PowerRangers;
+import ego.powerrangers.weapons.dt.DTThundermaxBlade;
+import ego.powerrangers.weapons.dt.DTThundermaxBlaster;
+import ego.powerrangers.weapons.dt.WhiteDragoSword;
 import ego.powerrangers.weapons.mm.ItemMMAxe;
 import ego.powerrangers.weapons.mm.ItemMMBlaster;
 import ego.powerrangers.weapons.mm.ItemMMDagger;
@@ -10,6 +13,8 @@ import ego.powerrangers.weapons.mm.ItemMMGDagger;
 import ego.powerrangers.weapons.mm.ItemMMLance;
 import ego.powerrangers.weapons.mm.ItemMMPowerSword;
 import ego.powerrangers.weapons.mm.ItemMMWDagger;
+import ego.powerrangers.weapons.z.ZBlueTonfas;
+import ego.powerrangers.weapons.z.ZRedSword;
 
 import net.minecraft.item.Item;
 import net.minecraftforge.common.util.EnumHelper;
@@ -43,6 +48,19 @@ public class ModWeapons {
 	 * Built without a tool material, unlike the other weapons.
 	 */
 	public static Item mmblaster;
+	public static Item ZredSword;
+	public static final Item.ToolMaterial zredSword = EnumHelper
+			.addToolMaterial("zredSword", 3, 500, 1.4F, 5.2F, 0);
+	public static Item ZblueTonfas;
+	public static final Item.ToolMaterial zblueTonfas = EnumHelper
+			.addToolMaterial("zblueTonfas", 3, 500, 1.3F, 5.2F, 0);
+	public static Item dtthundermaxBlade;
+	public static final Item.ToolMaterial dtredBlade = EnumHelper
+			.addToolMaterial("dtredBlade", 3, 500, 1.4F, 5.2F, 0);
+	public static Item dtthundermaxBlaster;
+	public static Item dtwhitedragosword;
+	public static final Item.ToolMaterial dtwhiteSword = EnumHelper
+			.addToolMaterial("dtwhiteSword", 3, 500, 1.4F, 5.2F, 0);
 
 	/**
 	 * Each item is named, placed in the PowerRangers.mightymorphin creative tab and given a "pr:"
@@ -86,6 +104,22 @@ public class ModWeapons {
 				"mmwDagger").func_77637_a(PowerRangers.mightymorphin).func_111206_d("pr:" + "weapons/mmwdagger");
 		GameRegistry.registerItem(mmwDagger,
 				mmwDagger.func_77658_a().substring(5));
+
+		// The Zeo and Dino Thunder weapons put themselves in their series' tab.
+		ZredSword = new ZRedSword(zredSword).func_77655_b("zredSword").func_111206_d("pr:" + "weapons/zredsword");
+		GameRegistry.registerItem(ZredSword, ZredSword.func_77658_a().substring(5));
+
+		ZblueTonfas = new ZBlueTonfas(zblueTonfas).func_77655_b("zblueTonfas").func_111206_d("pr:" + "weapons/zbluetonfas");
+		GameRegistry.registerItem(ZblueTonfas, ZblueTonfas.func_77658_a().substring(5));
+
+		dtthundermaxBlade = new DTThundermaxBlade(dtredBlade).func_77655_b("dtthundermaxBlade").func_111206_d("pr:" + "weapons/dtthundermaxblade");
+		GameRegistry.registerItem(dtthundermaxBlade, dtthundermaxBlade.func_77658_a().substring(5));
+
+		dtthundermaxBlaster = new DTThundermaxBlaster().func_77655_b("dtthundermaxBlaster").func_111206_d("pr:" + "weapons/dtthundermaxblaster");
+		GameRegistry.registerItem(dtthundermaxBlaster, dtthundermaxBlaster.func_77658_a().substring(5));
+
+		dtwhitedragosword = new WhiteDragoSword(dtwhiteSword).func_77655_b("dtwhitedragosword").func_111206_d("pr:" + "weapons/dtwhitedragosword");
+		GameRegistry.registerItem(dtwhitedragosword, dtwhitedragosword.func_77658_a().substring(5));
 
 	}
 

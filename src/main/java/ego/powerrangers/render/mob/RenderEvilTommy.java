@@ -1,7 +1,7 @@
 package ego.powerrangers.render.mob;
 
 import ego.powerrangers.entity.mob.EntityEvilTommy;
-import ego.powerrangers.models.mm.armor.MightyMorphinGreenMob;
+import ego.powerrangers.models.mm.armor.MMGreen;
 
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
@@ -11,7 +11,7 @@ public class RenderEvilTommy extends RenderLiving
 {
 	private static final ResourceLocation mobTextures = new ResourceLocation("pr:textures/entity/eviltommy.png");
 	
-    public RenderEvilTommy(MightyMorphinGreenMob modelBiped, float f)
+    public RenderEvilTommy(MMGreen modelBiped, float f)
     {
         super(modelBiped, f);
     }

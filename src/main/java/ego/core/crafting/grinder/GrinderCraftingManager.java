@@ -1,0 +1,123 @@
+package ego.core.crafting.grinder;
+
+import ego.core.block.CBlocks;
+import ego.core.item.CItems;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.world.World;
+
+/**
+ * The grinder's recipes, apart from the crafting table's. It is created on first use, so CBlocks
+ * and CItems must be set up by then.
+ */
+public class GrinderCraftingManager {
+    private static final GrinderCraftingManager instance = new GrinderCraftingManager();
+    private List<IRecipe> recipes = new ArrayList<IRecipe>();
+
+    public static final GrinderCraftingManager getInstance() {
+        return instance;
+    }
+
+    /**
+     * Each ore grinds into two of its dust. The list is sorted once all are added, shaped recipes
+     * first, as GrinderSorter orders them.
+     */
+    private GrinderCraftingManager() {
+        addShapelessRecipe(new ItemStack(CItems.copperDust, 2), CBlocks.copperOre);
+        addShapelessRecipe(new ItemStack(CItems.steelDust, 2), CBlocks.steelOre);
+        addShapelessRecipe(new ItemStack(CItems.carbonDust, 2), CBlocks.carbonOre);
+        addShapelessRecipe(new ItemStack(CItems.tinDust, 2), CBlocks.tinOre);
+
+        Collections.sort(recipes, new GrinderSorter(this));
+    }
+
+    /**
+     * Adds a shaped recipe: the pattern's rows (a String[] or Strings, a space for an empty cell),
+     * then pairs of a character and its Item, Block (any damage) or ItemStack.
+     */
+    public void addRecipe(ItemStack output, Object... params) {
+        String pattern = "";
+        int i = 0;
+        int width = 0;
+        int height = 0;
+
+        if (params[i] instanceof String[]) {
+            for (String row : (String[]) params[i++]) {
+                height++;
+                width = row.length();
+                pattern = pattern + row;
+            }
+        } else {
+            while (params[i] instanceof String) {
+                String row = (String) params[i++];
+                height++;
+                width = row.length();
+                pattern = pattern + row;
+            }
+        }
+
+        Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
+
+        for (; i < params.length; i += 2) {
+            keys.put((Character) params[i], toStack(params[i + 1]));
+        }
+
+        ItemStack[] items = new ItemStack[width * height];
+
+        for (int cell = 0; cell < width * height; cell++) {
+            items[cell] = keys.get(pattern.charAt(cell));
+        }
+
+        recipes.add(new GrinderShapedRecipes(width, height, items, output));
+    }
+
+    /**
+     * Adds a shapeless recipe from its ingredients: Items, Blocks (any damage) or ItemStacks.
+     */
+    public void addShapelessRecipe(ItemStack output, Object... params) {
+        List<ItemStack> items = new ArrayList<ItemStack>();
+
+        for (Object param : params) {
+            items.add(toStack(param));
+        }
+
+        recipes.add(new GrinderShapelesRecipes(output, items));
+    }
+
+    /**
+     * An ingredient as a stack; a Block's stack matches any damage (32767). Anything else is a
+     * mistake in the recipe and throws.
+     */
+    private static ItemStack toStack(Object ingredient) {
+        if (ingredient instanceof ItemStack) {
+            return ((ItemStack) ingredient).func_77946_l();
+        } else if (ingredient instanceof Item) {
+            return new ItemStack((Item) ingredient);
+        } else if (ingredient instanceof Block) {
+            return new ItemStack((Block) ingredient, 1, 32767);
+        }
+
+        throw new RuntimeException("Invalid grinder recipe ingredient: " + ingredient);
+    }
+
+    /** The output of the first recipe the grid matches, or null. */
+    public ItemStack findMatchingRecipe(InventoryCrafting inv, World world) {
+        for (IRecipe recipe : recipes) {
+            if (recipe.func_77569_a(inv, world)) {
+                return recipe.func_77572_b(inv);
+            }
+        }
+
+        return null;
+    }
+}

@@ -1,0 +1,72 @@
+package ego.powerrangers.systems;
+
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+/**
+ * A purchase in the Ranger shop, sent from the client to the server: the price in experience
+ * points, the item's id and how many. One class serves as both the message and its server-side
+ * handler; the handler reads the fields of the message it is given.
+ */
+public class BuyItemPacket implements IMessageHandler<BuyItemPacket, IMessage>, IMessage {
+
+	private int value;
+	private int itemID;
+	private int number;
+
+	public BuyItemPacket() {
+
+	}
+
+	public BuyItemPacket(int value, int itemID, int number) {
+		this.value = value;
+		this.itemID = itemID;
+		this.number = number;
+	}
+
+	/**
+	 * toBytes and fromBytes must write and read the same ints in the same order: value, item id,
+	 * number.
+	 */
+	@Override
+	public void toBytes(ByteBuf buffer) {
+		buffer.writeInt(this.value);
+		buffer.writeInt(this.itemID);
+		buffer.writeInt(this.number);
+	}
+
+	@Override
+	public void fromBytes(ByteBuf buffer) {
+		this.value = buffer.readInt();
+		this.itemID = buffer.readInt();
+		this.number = buffer.readInt();
+	}
+
+	/**
+	 * With at least value points the price is taken (the player keeps the rest, counted up again
+	 * from level 0) and the items go into the inventory; with fewer, nothing is taken or given.
+	 */
+	@Override
+	public IMessage onMessage(BuyItemPacket message, MessageContext ctx) {
+		EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+
+		if (player.field_71067_cb < message.value) {
+			return null;
+		}
+		int remainder = player.field_71067_cb - message.value;
+		player.field_71068_ca = 0;
+		player.field_71067_cb = 0;
+		player.field_71106_cc = 0.0F;
+		player.func_71023_q(remainder);
+
+		player.field_71071_by.func_70441_a(new ItemStack(Item.func_150899_d(message.itemID), message.number));
+		return null;
+	}
+}
