@@ -8,6 +8,9 @@ import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.net.URLDecoder;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -106,29 +109,26 @@ public class Loader {
     }
 
     private List<Class<?>> findModClasses() throws IOException, ClassNotFoundException {
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
         List<String> names = new ArrayList<String>();
-        for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
-            File file = new File(entry);
-            if (file.isDirectory()) {
-                scan(file, "", names);
-            } else if (file.getName().endsWith(".jar") && file.isFile()) {
-                JarFile jar = new JarFile(file);
-                try {
-                    for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
-                        String n = e.nextElement().getName();
-                        if (n.startsWith("ego/") && n.endsWith(".class")) {
-                            names.add(n.substring(0, n.length() - 6).replace('/', '.'));
-                        }
+        for (Enumeration<URL> roots = loader.getResources("ego"); roots.hasMoreElements();) {
+            URL root = roots.nextElement();
+            if (root.getProtocol().equals("file")) {
+                scan(new File(URLDecoder.decode(root.getPath(), "UTF-8")), "ego.", names);
+            } else if (root.getProtocol().equals("jar")) {
+                JarFile jar = ((JarURLConnection) root.openConnection()).getJarFile();
+                for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
+                    String n = e.nextElement().getName();
+                    if (n.startsWith("ego/") && n.endsWith(".class")) {
+                        names.add(n.substring(0, n.length() - 6).replace('/', '.'));
                     }
-                } finally {
-                    jar.close();
                 }
             }
         }
         Collections.sort(names);
         List<Class<?>> found = new ArrayList<Class<?>>();
         for (String n : names) {
-            Class<?> cls = Class.forName(n, false, Loader.class.getClassLoader());
+            Class<?> cls = Class.forName(n, false, loader);
             if (cls.isAnnotationPresent(Mod.class) && !found.contains(cls)) {
                 found.add(cls);
             }
@@ -143,10 +143,8 @@ public class Loader {
         }
         for (File f : files) {
             if (f.isDirectory()) {
-                if (!prefix.isEmpty() || f.getName().equals("ego")) {
-                    scan(f, prefix + f.getName() + ".", names);
-                }
-            } else if (!prefix.isEmpty() && f.getName().endsWith(".class")) {
+                scan(f, prefix + f.getName() + ".", names);
+            } else if (f.getName().endsWith(".class")) {
                 names.add(prefix + f.getName().substring(0, f.getName().length() - 6));
             }
         }
