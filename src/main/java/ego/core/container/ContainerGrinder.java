@@ -22,10 +22,10 @@ import net.minecraft.world.World;
 public class ContainerGrinder extends Container {
 	public InventoryCrafting craftMatrix = new InventoryCrafting(this, 3, 3);
 	public IInventory craftResult = new InventoryCraftResult();
-	private World worldObj;
-	private int posX;
-	private int posY;
-	private int posZ;
+	protected World worldObj;
+	protected int posX;
+	protected int posY;
+	protected int posZ;
 
 	public ContainerGrinder(InventoryPlayer invPlayer, World world, int x, int y, int z) {
 		worldObj = world;

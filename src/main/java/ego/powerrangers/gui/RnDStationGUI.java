@@ -20,9 +20,10 @@ public class RnDStationGUI extends GuiContainer {
 
 	public RnDStationGUI(InventoryPlayer invPlayer, World world, int x, int y, int z) {
 		super(new ContainerRnDStation(invPlayer, world, x, y, z));
-		// 176 by 166 pixels, the region copied from the texture's top-left corner.
+		// 176 by 188 pixels, laid out as the grinder's screen; the region copied from the
+		// texture's top-left corner.
 		this.xSize = 176;
-		this.ySize = 166;
+		this.ySize = 188;
 	}
 
 	protected void drawGuiContainerForegroundLayer(int mouseX, int mouseY) {
