@@ -45,14 +45,6 @@ public class Block {
         return this;
     }
 
-    public CreativeTabs func_149708_J() {
-        return displayOnCreativeTab;
-    }
-
-    public Material func_149688_o() {
-        return material;
-    }
-
     protected Block setHardness(float hardness) {
         field_149782_v = hardness;
         return this;
@@ -71,10 +63,6 @@ public class Block {
     public void setHarvestLevel(String toolClass, int level) {
         harvestTool = toolClass;
         harvestLevel = level;
-    }
-
-    public String getHarvestTool(int metadata) {
-        return harvestTool;
     }
 
     public int getHarvestLevel(int metadata) {

@@ -42,17 +42,5 @@ public abstract class CreativeTabs {
         };
     }
 
-    public int func_78021_a() {
-        return index;
-    }
-
-    public String func_78013_b() {
-        return label;
-    }
-
     public abstract Item func_78016_d();
-
-    public ItemStack func_151244_d() {
-        return new ItemStack(func_78016_d(), 1, 0);
-    }
 }

@@ -79,10 +79,6 @@ public abstract class Entity {
         return sneaking;
     }
 
-    public void func_70095_a(boolean sneak) {
-        sneaking = sneak;
-    }
-
     public boolean func_70115_ae() {
         return field_70154_o != null;
     }
@@ -99,10 +95,6 @@ public abstract class Entity {
 
     public void func_70106_y() {
         field_70128_L = true;
-    }
-
-    public boolean func_70089_S() {
-        return !field_70128_L;
     }
 
     public boolean func_70067_L() {

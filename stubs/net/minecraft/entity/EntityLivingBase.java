@@ -108,10 +108,6 @@ public abstract class EntityLivingBase extends Entity {
         return activePotionsMap.get(potion.field_76415_H);
     }
 
-    public Collection<PotionEffect> func_70651_bq() {
-        return new ArrayList<PotionEffect>(activePotionsMap.values());
-    }
-
     protected void func_70679_bo() {
         for (Iterator<PotionEffect> it = activePotionsMap.values().iterator(); it.hasNext();) {
             if (!it.next().func_76455_a()) {
@@ -132,10 +128,6 @@ public abstract class EntityLivingBase extends Entity {
 
     public void func_71038_i() {
         field_82175_bq = true;
-    }
-
-    public ItemStack func_70694_bm() {
-        return null;
     }
 
     public ItemStack func_71124_b(int slot) {

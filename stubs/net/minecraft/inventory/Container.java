@@ -27,9 +27,6 @@ public abstract class Container {
     public void func_75130_a(IInventory inventory) {
     }
 
-    public void func_75142_b() {
-    }
-
     /** Drops what the player held on the cursor. */
     public void func_75134_a(EntityPlayer player) {
         InventoryPlayer inv = player.field_71071_by;

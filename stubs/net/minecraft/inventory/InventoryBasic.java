@@ -13,10 +13,6 @@ public class InventoryBasic implements IInventory {
         this.inventoryContents = new ItemStack[size];
     }
 
-    public String func_145825_b() {
-        return inventoryTitle;
-    }
-
     @Override
     public int func_70302_i_() {
         return inventoryContents.length;

@@ -64,10 +64,6 @@ public class Item {
         return "item." + unlocalizedName;
     }
 
-    public String func_77667_c(ItemStack stack) {
-        return func_77658_a();
-    }
-
     public Item func_111206_d(String texture) {
         field_111218_cA = texture;
         return this;
@@ -85,10 +81,6 @@ public class Item {
     public Item func_77637_a(CreativeTabs tab) {
         tabToDisplayOn = tab;
         return this;
-    }
-
-    public CreativeTabs func_77640_w() {
-        return tabToDisplayOn;
     }
 
     public Item func_77656_e(int damage) {
@@ -165,20 +157,12 @@ public class Item {
             return maxUses;
         }
 
-        public float func_77998_b() {
-            return efficiency;
-        }
-
         public float func_78000_c() {
             return damage;
         }
 
         public int func_77996_d() {
             return harvestLevel;
-        }
-
-        public int func_77995_e() {
-            return enchantability;
         }
 
         @Override

@@ -17,10 +17,6 @@ public class ItemArmor extends Item {
         field_77777_bU = 1;
     }
 
-    public ArmorMaterial func_82812_d() {
-        return material;
-    }
-
     public static class ArmorMaterial {
         private final String name;
         private final int maxDamageFactor;
@@ -40,10 +36,6 @@ public class ItemArmor extends Item {
 
         public int func_78044_b(int armorType) {
             return damageReductionAmountArray[armorType];
-        }
-
-        public int func_78045_a() {
-            return enchantability;
         }
 
         @Override

@@ -10,10 +10,6 @@ public class ItemBlock extends Item {
         field_150939_a = block;
     }
 
-    public Block func_150896_i() {
-        return field_150939_a;
-    }
-
     @Override
     public String func_77658_a() {
         return field_150939_a.func_149739_a();

@@ -20,10 +20,6 @@ public class ItemFood extends Item {
         return saturationModifier;
     }
 
-    public boolean func_77845_h() {
-        return isWolfsFavoriteMeat;
-    }
-
     @Override
     public EnumAction func_77661_b(ItemStack stack) {
         return EnumAction.eat;

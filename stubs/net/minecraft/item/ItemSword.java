@@ -12,10 +12,6 @@ public class ItemSword extends Item {
         field_150934_a = 4.0F + material.func_78000_c();
     }
 
-    public float func_150931_i() {
-        return field_150934_a;
-    }
-
     @Override
     public EnumAction func_77661_b(ItemStack stack) {
         return EnumAction.block;

@@ -15,8 +15,4 @@ public class NBTTagCompound {
         Object v = tagMap.get(key);
         return v instanceof Boolean && (Boolean) v;
     }
-
-    public boolean func_74764_b(String key) {
-        return tagMap.containsKey(key);
-    }
 }

@@ -38,24 +38,8 @@ public class Potion {
         return this;
     }
 
-    public String func_76393_a() {
-        return name;
-    }
-
-    public int func_76396_c() {
-        return field_76415_H;
-    }
-
-    public boolean func_76400_d() {
-        return isBadEffect;
-    }
-
     public Potion func_111184_a(IAttribute attribute, String uuid, double amount, int operation) {
         attributeModifiers.put(attribute, amount);
         return this;
-    }
-
-    public Map<IAttribute, Double> func_111186_k() {
-        return attributeModifiers;
     }
 }

@@ -15,8 +15,4 @@ public class StatFileWriter {
         Integer v = stats.get(stat);
         return v == null ? 0 : v;
     }
-
-    public boolean func_77443_a(Achievement achievement) {
-        return func_77444_a(achievement) > 0;
-    }
 }

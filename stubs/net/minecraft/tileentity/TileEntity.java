@@ -17,14 +17,6 @@ public class TileEntity {
         nameToClassMap.put(id, cls);
     }
 
-    public static Class<? extends TileEntity> getMapping(String id) {
-        return nameToClassMap.get(id);
-    }
-
-    public World func_145831_w() {
-        return field_145850_b;
-    }
-
     public void func_145834_a(World world) {
         field_145850_b = world;
     }

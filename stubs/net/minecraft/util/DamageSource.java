@@ -22,16 +22,4 @@ public class DamageSource {
     public static DamageSource func_76358_a(EntityLivingBase mob) {
         return new DamageSource("mob", mob, mob);
     }
-
-    public String func_76355_l() {
-        return field_76373_n;
-    }
-
-    public Entity func_76364_f() {
-        return source;
-    }
-
-    public Entity func_76346_g() {
-        return attacker;
-    }
 }

@@ -106,9 +106,6 @@ public abstract class World {
     public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
     }
 
-    public void func_72869_a(String particle, double x, double y, double z, double vx, double vy, double vz) {
-    }
-
     public void func_72835_b() {
         for (Entity entity : new ArrayList<Entity>(field_72996_f)) {
             if (!entity.field_70128_L) {

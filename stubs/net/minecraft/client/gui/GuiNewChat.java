@@ -7,8 +7,4 @@ public class GuiNewChat {
     public boolean func_146241_e() {
         return chatOpen;
     }
-
-    public void setChatOpen(boolean open) {
-        chatOpen = open;
-    }
 }

@@ -45,19 +45,7 @@ public class KeyBinding {
         return true;
     }
 
-    public boolean func_151470_d() {
-        return pressed;
-    }
-
     public String func_151464_g() {
         return keyDescription;
-    }
-
-    public int func_151463_i() {
-        return keyCode;
-    }
-
-    public String func_151466_e() {
-        return keyCategory;
     }
 }

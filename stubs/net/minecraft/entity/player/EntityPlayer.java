@@ -36,10 +36,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
         func_70105_a(0.6F, 1.8F);
     }
 
-    public String func_70005_c_() {
-        return username;
-    }
-
     @Override
     public float func_70047_e() {
         return 1.62F;
@@ -47,11 +43,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
     public ItemStack func_82169_q(int slot) {
         return field_71071_by.func_70440_f(slot);
-    }
-
-    @Override
-    public ItemStack func_70694_bm() {
-        return field_71071_by.func_70448_g();
     }
 
     @Override

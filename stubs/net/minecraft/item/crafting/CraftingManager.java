@@ -79,8 +79,4 @@ public class CraftingManager {
         }
         return null;
     }
-
-    public List<IRecipe> func_77592_b() {
-        return recipes;
-    }
 }

@@ -23,16 +23,6 @@ public class EventBus {
         }
     }
 
-    public List<Object> getListeners() {
-        List<Object> out = new ArrayList<Object>();
-        for (Object[] l : listeners) {
-            if (!out.contains(l[0])) {
-                out.add(l[0]);
-            }
-        }
-        return out;
-    }
-
     public boolean post(Event event) {
         for (Object[] l : new ArrayList<Object[]>(listeners)) {
             Method m = (Method) l[1];
