@@ -5,9 +5,7 @@ import ego.core.item.CItems;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.inventory.InventoryCrafting;
@@ -39,46 +37,6 @@ public class GrinderCraftingManager {
         addShapelessRecipe(new ItemStack(CItems.tinDust, 2), CBlocks.tinOre);
 
         Collections.sort(recipes, new GrinderSorter(this));
-    }
-
-    /**
-     * Adds a shaped recipe: the pattern's rows (a String[] or Strings, a space for an empty cell),
-     * then pairs of a character and its Item, Block (any damage) or ItemStack.
-     */
-    public void addRecipe(ItemStack output, Object... params) {
-        String pattern = "";
-        int i = 0;
-        int width = 0;
-        int height = 0;
-
-        if (params[i] instanceof String[]) {
-            for (String row : (String[]) params[i++]) {
-                height++;
-                width = row.length();
-                pattern = pattern + row;
-            }
-        } else {
-            while (params[i] instanceof String) {
-                String row = (String) params[i++];
-                height++;
-                width = row.length();
-                pattern = pattern + row;
-            }
-        }
-
-        Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
-
-        for (; i < params.length; i += 2) {
-            keys.put((Character) params[i], toStack(params[i + 1]));
-        }
-
-        ItemStack[] items = new ItemStack[width * height];
-
-        for (int cell = 0; cell < width * height; cell++) {
-            items[cell] = keys.get(pattern.charAt(cell));
-        }
-
-        recipes.add(new GrinderShapedRecipes(width, height, items, output));
     }
 
     /**
