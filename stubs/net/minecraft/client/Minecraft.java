@@ -1,12 +1,17 @@
 // Stand-in for the game's class of this name (Minecraft 1.7.10), written for this mod's callers.
 package net.minecraft.client;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.IFMLSidedHandler;
+import cpw.mods.fml.common.network.NetworkRegistry;
+
 import java.lang.reflect.Field;
 
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiIngame;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.settings.KeyBinding;
@@ -18,7 +23,7 @@ import org.lwjgl.input.Keyboard;
  * The client of a single-player session: its player and world (joined to the session's server), the
  * in-game chat, the screen shown, and the key events of its tick. It draws nothing.
  */
-public class Minecraft {
+public class Minecraft implements IFMLSidedHandler {
     private static Minecraft theMinecraft;
     public EntityClientPlayerMP field_71439_g;
     public WorldClient field_71441_e;
@@ -31,6 +36,7 @@ public class Minecraft {
 
     public Minecraft() {
         theMinecraft = this;
+        FMLCommonHandler.instance().setSidedDelegate(this);
     }
 
     /** The running client, or null where there is none (a dedicated server). */
@@ -48,6 +54,21 @@ public class Minecraft {
         field_71439_g = new EntityClientPlayerMP(this, field_71441_e, name);
         field_71439_g.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
         field_71441_e.func_72838_d(field_71439_g);
+    }
+
+    /** The server opened the mod's GUI for this client's player: the screen opens here, with this player and world. */
+    @Override
+    public void showGuiScreen(Object mod, int id, int x, int y, int z) {
+        if (field_71439_g != null) {
+            func_147108_a((GuiScreen) NetworkRegistry.INSTANCE.getLocalGuiContainer(mod, field_71439_g, id, field_71441_e, x, y, z));
+        }
+    }
+
+    @Override
+    public void closeContainerScreen() {
+        if (field_71462_r instanceof GuiContainer) {
+            func_147108_a(null);
+        }
     }
 
     public void func_147108_a(GuiScreen screen) {

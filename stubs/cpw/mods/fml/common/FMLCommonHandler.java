@@ -13,6 +13,8 @@ import net.minecraft.item.ItemStack;
 public class FMLCommonHandler {
     private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
     private final EventBus bus = new EventBus();
+    /** The client of this session, set as it starts; a dedicated server has none. */
+    private IFMLSidedHandler sidedDelegate;
 
     public static FMLCommonHandler instance() {
         return INSTANCE;
@@ -24,6 +26,22 @@ public class FMLCommonHandler {
 
     public Side getSide() {
         return Loader.instance().getSide();
+    }
+
+    public void setSidedDelegate(IFMLSidedHandler client) {
+        sidedDelegate = client;
+    }
+
+    public void showGuiScreen(Object mod, int id, int x, int y, int z) {
+        if (sidedDelegate != null) {
+            sidedDelegate.showGuiScreen(mod, id, x, y, z);
+        }
+    }
+
+    public void closeContainerScreen() {
+        if (sidedDelegate != null) {
+            sidedDelegate.closeContainerScreen();
+        }
     }
 
     public void firePlayerCraftingEvent(EntityPlayer player, ItemStack crafted, IInventory craftMatrix) {

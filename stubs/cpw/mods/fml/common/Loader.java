@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.Scanner;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
@@ -128,12 +129,22 @@ public class Loader {
         Collections.sort(names);
         List<Class<?>> found = new ArrayList<Class<?>>();
         for (String n : names) {
+            if (!declaresMod(loader, n)) {
+                continue;
+            }
             Class<?> cls = Class.forName(n, false, loader);
             if (cls.isAnnotationPresent(Mod.class) && !found.contains(cls)) {
                 found.add(cls);
             }
         }
         return found;
+    }
+
+    /** Whether the class file names the @Mod annotation: read from its bytes, as FML does, so that no other class is loaded. */
+    private static boolean declaresMod(ClassLoader loader, String name) {
+        try (Scanner bytes = new Scanner(loader.getResourceAsStream(name.replace('.', '/') + ".class"), "ISO-8859-1")) {
+            return bytes.useDelimiter("\\A").next().contains("Lcpw/mods/fml/common/Mod;");
+        }
     }
 
     private static void scan(File dir, String prefix, List<String> names) {

@@ -3,11 +3,7 @@
 package net.minecraft.client.main;
 
 import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.common.ModContainer;
 import cpw.mods.fml.relauncher.Side;
-
-import java.util.List;
-import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
@@ -25,14 +21,6 @@ public class Main {
 
     public static void main(String[] args) {
         startClient();
-        for (ModContainer mod : Loader.instance().getModList()) {
-            System.out.println("== " + mod.getModId() + " (" + mod.getName() + " " + mod.getVersion() + ")");
-            for (Map.Entry<String, List<String>> e : mod.getRegistered().entrySet()) {
-                System.out.println("  " + e.getKey() + ": " + e.getValue().size());
-                for (String what : e.getValue()) {
-                    System.out.println("    " + what);
-                }
-            }
-        }
+        MinecraftServer.printMods();
     }
 }

@@ -7,8 +7,6 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
@@ -100,7 +98,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
      * screen; on the client the screen alone.
      */
     public void openGui(Object mod, int id, World world, int x, int y, int z) {
-        Minecraft mc = Minecraft.func_71410_x();
         if (this instanceof EntityPlayerMP) {
             Container container = NetworkRegistry.INSTANCE.getRemoteGuiContainer(mod, this, id, world, x, y, z);
             if (container == null) {
@@ -108,13 +105,8 @@ public abstract class EntityPlayer extends EntityLivingBase {
             }
             func_71053_j();
             field_71070_bA = container;
-            if (mc == null || mc.field_71439_g == null) {
-                return;
-            }
-            mc.func_147108_a((GuiScreen) NetworkRegistry.INSTANCE.getLocalGuiContainer(mod, mc.field_71439_g, id, mc.field_71441_e, x, y, z));
-        } else if (mc != null) {
-            mc.func_147108_a((GuiScreen) NetworkRegistry.INSTANCE.getLocalGuiContainer(mod, this, id, world, x, y, z));
         }
+        FMLCommonHandler.instance().showGuiScreen(mod, id, x, y, z);
     }
 
     public void func_71053_j() {

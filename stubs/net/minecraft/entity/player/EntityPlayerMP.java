@@ -1,8 +1,8 @@
 // Stand-in for the game's class of this name (Minecraft 1.7.10), written for this mod's callers.
 package net.minecraft.entity.player;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.inventory.GuiContainer;
+import cpw.mods.fml.common.FMLCommonHandler;
+
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.server.management.ItemInWorldManager;
 import net.minecraft.stats.StatFileWriter;
@@ -26,10 +26,7 @@ public class EntityPlayerMP extends EntityPlayer {
             field_71070_bA.func_75134_a(this);
         }
         super.func_71053_j();
-        Minecraft mc = Minecraft.func_71410_x();
-        if (mc != null && mc.field_71462_r instanceof GuiContainer) {
-            mc.func_147108_a(null);
-        }
+        FMLCommonHandler.instance().closeContainerScreen();
     }
 
     public StatFileWriter func_147099_x() {

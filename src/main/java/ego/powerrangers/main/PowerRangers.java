@@ -24,7 +24,6 @@ import ego.powerrangers.events.achievements.MM.OnCraftACoin;
 import ego.powerrangers.events.achievements.MM.OnMMMorpherCraftEvent;
 import ego.powerrangers.events.achievements.MM.OnRNDCraftEvent;
 import ego.powerrangers.handler.GuiPRHandler;
-import ego.powerrangers.proxy.ClientProxy;
 import ego.powerrangers.proxy.CommonProxy;
 import ego.powerrangers.world.WorldGen;
 
@@ -113,9 +112,6 @@ public class PowerRangers
 	            }
 	        }
 	        
-	     // This is a direct static call to the client proxy, so running it on a dedicated server
-	     // depends on ClientProxy being loadable there.
-	     ClientProxy.registerRenderers();
 	     proxy.registerRenderThings();
 	}
 

@@ -14,7 +14,6 @@ import ego.powerrangers.entity.mob.EntityAlpha5;
 import ego.powerrangers.entity.mob.EntityEvilTommy;
 import ego.powerrangers.entity.mob.EntityGoldar;
 import ego.powerrangers.entity.mob.EntityPuddy;
-import ego.powerrangers.handler.PacketHandler;
 import ego.powerrangers.items.ModItems;
 import ego.powerrangers.keybinds.KeyBindsHandler;
 import ego.powerrangers.keybinds.KeyHandler;
@@ -155,10 +154,7 @@ public class ClientProxy extends CommonProxy {
 
     @Override
     public void preInit(FMLPreInitializationEvent event) {
-        // The common setup runs first, then packet handling is initialised on the client during
-        // pre-init.
         super.preInit(event);
-        PacketHandler.init();
 
     }
 

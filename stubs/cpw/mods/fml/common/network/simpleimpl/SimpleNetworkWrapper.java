@@ -8,7 +8,9 @@ import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
@@ -21,6 +23,8 @@ public class SimpleNetworkWrapper {
     private final String name;
     private final Map<Class<?>, IMessageHandler<IMessage, IMessage>> serverHandlers = new HashMap<Class<?>, IMessageHandler<IMessage, IMessage>>();
     private final Map<Class<?>, Integer> discriminators = new HashMap<Class<?>, Integer>();
+    /** Each side's handlers, by class name: the game's channel pipeline takes a name once. */
+    private final Set<String> handlerNames = new HashSet<String>();
 
     public SimpleNetworkWrapper(String name) {
         this.name = name;
@@ -29,6 +33,9 @@ public class SimpleNetworkWrapper {
     @SuppressWarnings("unchecked")
     public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(
             Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> message, int discriminator, Side side) {
+        if (!handlerNames.add(side + " " + handler.getName())) {
+            throw new IllegalArgumentException("Duplicate handler name: " + handler.getName());
+        }
         try {
             if (side == Side.SERVER) {
                 serverHandlers.put(message, (IMessageHandler<IMessage, IMessage>) handler.newInstance());
