@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+
 import ego.core.block.CBlocks;
 import ego.core.container.ContainerGrinder;
 import ego.core.gui.GuiGrinder;
@@ -60,7 +62,7 @@ public class GrinderTest {
     }
 
     private static Container openGrinder(int x) {
-        world.func_147449_b(x, 64, 0, CBlocks.grinder);
+        world.func_147449_b(x, 64, 0, GameRegistry.findBlock("ec", "grinder"));
         assertTrue(rightClick(x));
         return player.field_71070_bA;
     }

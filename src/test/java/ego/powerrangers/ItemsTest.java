@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import ego.core.block.CBlocks;
+import ego.powerrangers.block.CBlocks;
 import ego.powerrangers.block.PRBlocks;
 import ego.powerrangers.food.ModFood;
 import ego.powerrangers.items.ModItems;

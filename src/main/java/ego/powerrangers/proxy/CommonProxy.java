@@ -6,7 +6,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import ego.powerrangers.achievement.ModAchievements;
-import ego.core.block.CBlocks;
+import ego.powerrangers.block.CBlocks;
 import ego.powerrangers.block.PRBlocks;
 import ego.powerrangers.food.ModFood;
 import ego.powerrangers.handler.PacketHandler;

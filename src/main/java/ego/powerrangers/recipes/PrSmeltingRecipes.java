@@ -2,7 +2,7 @@ package ego.powerrangers.recipes;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import ego.core.block.CBlocks;
+import ego.powerrangers.block.CBlocks;
 import ego.powerrangers.block.PRBlocks;
 import ego.powerrangers.items.ModItems;
 import ego.powerrangers.items.mats.CItems;
