@@ -8,18 +8,10 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 public class Block {
-    private final Material material;
     private String unlocalizedName = "";
-    protected String field_149768_d;
-    private CreativeTabs displayOnCreativeTab;
-    protected float field_149782_v;
-    protected float field_149781_w;
-    protected int field_149784_t;
-    private String harvestTool;
     private int harvestLevel = -1;
 
     protected Block(Material material) {
-        this.material = material;
     }
 
     public Block setBlockName(String name) {
@@ -36,32 +28,26 @@ public class Block {
     }
 
     public Block func_149658_d(String texture) {
-        field_149768_d = texture;
         return this;
     }
 
     public Block func_149647_a(CreativeTabs tab) {
-        displayOnCreativeTab = tab;
         return this;
     }
 
     protected Block setHardness(float hardness) {
-        field_149782_v = hardness;
         return this;
     }
 
     protected Block setResistance(float resistance) {
-        field_149781_w = resistance * 3.0F;
         return this;
     }
 
     protected Block setLightLevel(float light) {
-        field_149784_t = (int) (15.0F * light);
         return this;
     }
 
     public void setHarvestLevel(String toolClass, int level) {
-        harvestTool = toolClass;
         harvestLevel = level;
     }
 

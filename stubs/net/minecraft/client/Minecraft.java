@@ -97,7 +97,6 @@ public class Minecraft implements IFMLSidedHandler {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        KeyBinding.func_74510_a(keyCode, true);
         KeyBinding.func_74507_a(keyCode);
     }
 

@@ -83,10 +83,6 @@ public abstract class Entity {
         return field_70154_o != null;
     }
 
-    public float func_70047_e() {
-        return 0.0F;
-    }
-
     public Vec3 func_70040_Z() {
         double yaw = Math.toRadians(field_70177_z);
         double pitch = Math.toRadians(field_70125_A);

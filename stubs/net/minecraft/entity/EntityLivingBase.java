@@ -1,8 +1,6 @@
 // Stand-in for the game's class of this name (Minecraft 1.7.10), written for this mod's callers.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -11,7 +9,6 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -21,7 +18,6 @@ public abstract class EntityLivingBase extends Entity {
     private final Map<Integer, PotionEffect> activePotionsMap = new LinkedHashMap<Integer, PotionEffect>();
     private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
     private float health;
-    public boolean field_82175_bq;
     protected int field_70718_bc;
 
     public EntityLivingBase(World world) {
@@ -127,17 +123,8 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public void func_71038_i() {
-        field_82175_bq = true;
     }
 
-    public ItemStack func_71124_b(int slot) {
-        return null;
-    }
-
-    public void func_70062_b(int slot, ItemStack stack) {
-    }
-
-    @Override
     public float func_70047_e() {
         return field_70131_O * 0.85F;
     }

@@ -1,7 +1,6 @@
 // Stand-in for the game's class of this name (Minecraft 1.7.10), written for this mod's callers.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public interface IInventory {
@@ -11,15 +10,9 @@ public interface IInventory {
 
     ItemStack func_70298_a(int slot, int amount);
 
-    ItemStack func_70304_b(int slot);
-
     void func_70299_a(int slot, ItemStack stack);
 
     int func_70297_j_();
 
     void func_70296_d();
-
-    boolean func_70300_a(EntityPlayer player);
-
-    boolean func_94041_b(int slot, ItemStack stack);
 }

@@ -1,15 +1,12 @@
 // Stand-in for the game's class of this name (Minecraft 1.7.10), written for this mod's callers.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public class InventoryBasic implements IInventory {
-    private final String inventoryTitle;
     private final ItemStack[] inventoryContents;
 
     public InventoryBasic(String title, boolean customName, int size) {
-        this.inventoryTitle = title;
         this.inventoryContents = new ItemStack[size];
     }
 
@@ -40,7 +37,6 @@ public class InventoryBasic implements IInventory {
         return taken;
     }
 
-    @Override
     public ItemStack func_70304_b(int slot) {
         ItemStack stack = inventoryContents[slot];
         inventoryContents[slot] = null;
@@ -60,15 +56,5 @@ public class InventoryBasic implements IInventory {
 
     @Override
     public void func_70296_d() {
-    }
-
-    @Override
-    public boolean func_70300_a(EntityPlayer player) {
-        return true;
-    }
-
-    @Override
-    public boolean func_94041_b(int slot, ItemStack stack) {
-        return true;
     }
 }

@@ -9,11 +9,9 @@ import net.minecraft.item.ItemStack;
 /** The result slot of a crafting grid: nothing can be put in; taking the result fires the crafted event and uses up one of each ingredient. */
 public class SlotCrafting extends Slot {
     private final IInventory craftMatrix;
-    private final EntityPlayer thePlayer;
 
     public SlotCrafting(EntityPlayer player, IInventory craftMatrix, IInventory result, int index, int x, int y) {
         super(result, index, x, y);
-        this.thePlayer = player;
         this.craftMatrix = craftMatrix;
     }
 

@@ -19,10 +19,7 @@ public class Item {
     private static final Map<Block, Item> blockItems = new IdentityHashMap<Block, Item>();
     protected int field_77777_bU = 64;
     private int maxDamage;
-    protected boolean field_77789_bW;
-    protected String field_111218_cA;
     private String unlocalizedName = "";
-    private CreativeTabs tabToDisplayOn;
     private final Map<String, Integer> toolClasses = new HashMap<String, Integer>();
 
     /** Every item made, in order: an item's id is its place in this list. */
@@ -65,7 +62,6 @@ public class Item {
     }
 
     public Item func_111206_d(String texture) {
-        field_111218_cA = texture;
         return this;
     }
 
@@ -79,7 +75,6 @@ public class Item {
     }
 
     public Item func_77637_a(CreativeTabs tab) {
-        tabToDisplayOn = tab;
         return this;
     }
 
@@ -93,7 +88,6 @@ public class Item {
     }
 
     public Item func_77664_n() {
-        field_77789_bW = true;
         return this;
     }
 
@@ -140,25 +134,15 @@ public class Item {
         private final String name;
         private final int harvestLevel;
         private final int maxUses;
-        private final float efficiency;
-        private final float damage;
-        private final int enchantability;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
             this.name = name;
             this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
-            this.damage = damage;
-            this.enchantability = enchantability;
         }
 
         public int func_77997_a() {
             return maxUses;
-        }
-
-        public float func_78000_c() {
-            return damage;
         }
 
         public int func_77996_d() {

@@ -6,10 +6,8 @@ import java.util.Map;
 
 public class ItemRecord extends Item {
     private static final Map<String, ItemRecord> records = new HashMap<String, ItemRecord>();
-    public final String field_150929_a;
 
     protected ItemRecord(String recordName) {
-        field_150929_a = recordName;
         field_77777_bU = 1;
         records.put(recordName, this);
     }

@@ -4,19 +4,11 @@
 // and the mod's potion ids 60 and 61 must fit.
 package net.minecraft.potion;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.entity.ai.attributes.IAttribute;
 
 public class Potion {
     public static final Potion[] field_76425_a = new Potion[256];
     public final int field_76415_H;
-    private final boolean isBadEffect;
-    private final int liquidColor;
-    private String name = "";
-    private int statusIconIndex = -1;
-    private final Map<IAttribute, Double> attributeModifiers = new LinkedHashMap<IAttribute, Double>();
 
     protected Potion(int id, boolean isBadEffect, int liquidColor) {
         if (field_76425_a[id] != null) {
@@ -24,22 +16,17 @@ public class Potion {
         }
         field_76425_a[id] = this;
         this.field_76415_H = id;
-        this.isBadEffect = isBadEffect;
-        this.liquidColor = liquidColor;
     }
 
     protected Potion func_76399_b(int x, int y) {
-        statusIconIndex = x + y * 8;
         return this;
     }
 
     public Potion func_76390_b(String name) {
-        this.name = name;
         return this;
     }
 
     public Potion func_111184_a(IAttribute attribute, String uuid, double amount, int operation) {
-        attributeModifiers.put(attribute, amount);
         return this;
     }
 }

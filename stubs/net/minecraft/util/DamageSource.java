@@ -5,21 +5,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
 public class DamageSource {
-    public final String field_76373_n;
-    private final Entity source;
-    private final Entity attacker;
-
-    protected DamageSource(String type, Entity source, Entity attacker) {
-        this.field_76373_n = type;
-        this.source = source;
-        this.attacker = attacker;
-    }
-
     public static DamageSource func_76356_a(Entity projectile, Entity thrower) {
-        return new DamageSource("thrown", projectile, thrower);
+        return new DamageSource();
     }
 
     public static DamageSource func_76358_a(EntityLivingBase mob) {
-        return new DamageSource("mob", mob, mob);
+        return new DamageSource();
     }
 }

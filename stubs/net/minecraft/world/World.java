@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
@@ -19,7 +18,6 @@ public abstract class World {
     public final WorldProvider field_73011_w;
     public final List<Entity> field_72996_f = new ArrayList<Entity>();
     public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
-    public Random field_73012_v = new Random();
     protected final Map<Long, Block> blocks;
     protected final Map<Long, TileEntity> tileEntities;
     private final long seed;
@@ -86,10 +84,6 @@ public abstract class World {
 
     public void func_147455_a(int x, int y, int z, TileEntity tileEntity) {
         if (tileEntity != null) {
-            tileEntity.func_145834_a(this);
-            tileEntity.field_145851_c = x;
-            tileEntity.field_145848_d = y;
-            tileEntity.field_145849_e = z;
             tileEntities.put(key(x, y, z), tileEntity);
         }
     }

@@ -4,7 +4,6 @@ package cpw.mods.fml.common;
 import cpw.mods.fml.common.eventhandler.EventBus;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
-import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
@@ -22,10 +21,6 @@ public class FMLCommonHandler {
 
     public EventBus bus() {
         return bus;
-    }
-
-    public Side getSide() {
-        return Loader.instance().getSide();
     }
 
     public void setSidedDelegate(IFMLSidedHandler client) {

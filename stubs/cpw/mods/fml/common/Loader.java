@@ -31,7 +31,6 @@ public class Loader {
     private static final Loader INSTANCE = new Loader();
     private final List<ModContainer> mods = new ArrayList<ModContainer>();
     private ModContainer active;
-    private Side side = Side.CLIENT;
 
     public static Loader instance() {
         return INSTANCE;
@@ -43,10 +42,6 @@ public class Loader {
 
     public ModContainer activeModContainer() {
         return active;
-    }
-
-    public Side getSide() {
-        return side;
     }
 
     public ModContainer getIndexedModList(Object modInstance) {
@@ -66,7 +61,6 @@ public class Loader {
     }
 
     public void loadMods(Side side) {
-        this.side = side;
         try {
             for (Class<?> cls : findModClasses()) {
                 Object instance = cls.newInstance();
@@ -83,9 +77,9 @@ public class Loader {
                     }
                 }
             }
-            runPhase(new FMLPreInitializationEvent(side));
-            runPhase(new FMLInitializationEvent(side));
-            runPhase(new FMLPostInitializationEvent(side));
+            runPhase(new FMLPreInitializationEvent());
+            runPhase(new FMLInitializationEvent());
+            runPhase(new FMLPostInitializationEvent());
         } catch (InvocationTargetException e) {
             throw new LoaderException(e.getCause());
         } catch (ReflectiveOperationException e) {

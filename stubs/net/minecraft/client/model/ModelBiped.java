@@ -31,8 +31,6 @@ public class ModelBiped extends ModelBase {
     }
 
     public ModelBiped(float expand, float yOffset, int width, int height) {
-        field_78090_t = textureWidth = width;
-        field_78089_u = textureHeight = height;
         field_78116_c = part(0, 0, -4.0F, -8.0F, -4.0F, 8, 8, 8, expand, 0.0F, yOffset, 0.0F);
         field_78114_d = part(32, 0, -4.0F, -8.0F, -4.0F, 8, 8, 8, expand + 0.5F, 0.0F, yOffset, 0.0F);
         field_78115_e = part(16, 16, -4.0F, 0.0F, -2.0F, 8, 12, 4, expand, 0.0F, yOffset, 0.0F);

@@ -1,8 +1,5 @@
-// Stand-in for the game's class of this name (Minecraft 1.7.10): keeps its boxes, children and pose; render draws nothing.
+// Stand-in for the game's class of this name (Minecraft 1.7.10): keeps its pose; boxes, children and render draw nothing.
 package net.minecraft.client.model;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class ModelRenderer {
     public float field_78800_c;
@@ -16,21 +13,8 @@ public class ModelRenderer {
     public float field_82907_q;
     public boolean field_78806_j = true;
     public boolean field_78809_i;
-    public float textureWidth;
-    public float textureHeight;
-    public final ModelBase baseModel;
-    public final List<float[]> boxes = new ArrayList<float[]>();
-    public List<ModelRenderer> childModels;
-    private final int textureOffsetX;
-    private final int textureOffsetY;
 
     public ModelRenderer(ModelBase model, int x, int y) {
-        baseModel = model;
-        textureOffsetX = x;
-        textureOffsetY = y;
-        textureWidth = model.textureWidth();
-        textureHeight = model.textureHeight();
-        model.boxList.add(this);
     }
 
     public ModelRenderer func_78789_a(float x, float y, float z, int w, int h, int d) {
@@ -39,13 +23,9 @@ public class ModelRenderer {
     }
 
     public void func_78790_a(float x, float y, float z, int w, int h, int d, float expand) {
-        boxes.add(new float[] {x - expand, y - expand, z - expand, x + w + expand, y + h + expand, z + d + expand,
-                textureOffsetX, textureOffsetY});
     }
 
     public ModelRenderer func_78787_b(int width, int height) {
-        textureWidth = width;
-        textureHeight = height;
         return this;
     }
 
@@ -56,10 +36,6 @@ public class ModelRenderer {
     }
 
     public void func_78792_a(ModelRenderer child) {
-        if (childModels == null) {
-            childModels = new ArrayList<ModelRenderer>();
-        }
-        childModels.add(child);
     }
 
     /** Draws nothing: there is no renderer here. */

@@ -7,15 +7,12 @@ import java.util.List;
 public class KeyBinding {
     private static final List<KeyBinding> field_74516_a = new ArrayList<KeyBinding>();
     private final String keyDescription;
-    private final String keyCategory;
     private int keyCode;
-    private boolean pressed;
     private int pressTime;
 
     public KeyBinding(String description, int keyCode, String category) {
         this.keyDescription = description;
         this.keyCode = keyCode;
-        this.keyCategory = category;
         field_74516_a.add(this);
     }
 
@@ -24,14 +21,6 @@ public class KeyBinding {
         for (KeyBinding kb : field_74516_a) {
             if (kb.keyCode == keyCode) {
                 kb.pressTime++;
-            }
-        }
-    }
-
-    public static void func_74510_a(int keyCode, boolean down) {
-        for (KeyBinding kb : field_74516_a) {
-            if (kb.keyCode == keyCode) {
-                kb.pressed = down;
             }
         }
     }

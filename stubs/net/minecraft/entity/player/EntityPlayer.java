@@ -23,14 +23,12 @@ public abstract class EntityPlayer extends EntityLivingBase {
     public int field_71067_cb;
     public float field_71106_cc;
     private int itemInUseCount;
-    private final String username;
     /** The chat lines sent to this player, in order. */
     public final List<IChatComponent> chatMessages = new ArrayList<IChatComponent>();
     protected final StatFileWriter stats = new StatFileWriter();
 
     public EntityPlayer(World world, String username) {
         super(world);
-        this.username = username;
         func_70105_a(0.6F, 1.8F);
     }
 
@@ -43,12 +41,10 @@ public abstract class EntityPlayer extends EntityLivingBase {
         return field_71071_by.func_70440_f(slot);
     }
 
-    @Override
     public ItemStack func_71124_b(int slot) {
         return slot == 0 ? field_71071_by.func_70448_g() : field_71071_by.field_70460_b[slot - 1];
     }
 
-    @Override
     public void func_70062_b(int slot, ItemStack stack) {
         if (slot == 0) {
             field_71071_by.field_70462_a[field_71071_by.field_70461_c] = stack;

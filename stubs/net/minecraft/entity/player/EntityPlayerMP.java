@@ -15,7 +15,6 @@ public class EntityPlayerMP extends EntityPlayer {
     public EntityPlayerMP(World world, String username, ItemInWorldManager manager) {
         super(world, username);
         this.field_71134_c = manager;
-        manager.field_73090_b = this;
         this.field_71135_a = new NetHandlerPlayServer(this);
     }
 

@@ -111,13 +111,6 @@ public class InventoryPlayer implements IInventory {
     }
 
     @Override
-    public ItemStack func_70304_b(int slot) {
-        ItemStack stack = func_70301_a(slot);
-        func_70299_a(slot, null);
-        return stack;
-    }
-
-    @Override
     public void func_70299_a(int slot, ItemStack stack) {
         if (slot < field_70462_a.length) {
             field_70462_a[slot] = stack;
@@ -133,15 +126,5 @@ public class InventoryPlayer implements IInventory {
 
     @Override
     public void func_70296_d() {
-    }
-
-    @Override
-    public boolean func_70300_a(EntityPlayer player) {
-        return !field_70458_d.field_70128_L;
-    }
-
-    @Override
-    public boolean func_94041_b(int slot, ItemStack stack) {
-        return true;
     }
 }

@@ -50,14 +50,6 @@ public class CraftingManager {
         return recipe;
     }
 
-    public void func_77596_b(ItemStack output, Object... params) {
-        List<ItemStack> inputs = new ArrayList<ItemStack>();
-        for (Object p : params) {
-            inputs.add(ingredient(p));
-        }
-        recipes.add(new ShapelessRecipes(output, inputs));
-    }
-
     private static ItemStack ingredient(Object o) {
         if (o instanceof ItemStack) {
             return ((ItemStack) o).func_77946_l();

@@ -11,7 +11,6 @@ import net.minecraft.item.ItemStack;
 public class FurnaceRecipes {
     private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
     private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<ItemStack, ItemStack>();
-    private final Map<ItemStack, Float> experienceList = new LinkedHashMap<ItemStack, Float>();
 
     public static FurnaceRecipes func_77602_a() {
         return INSTANCE;
@@ -27,7 +26,6 @@ public class FurnaceRecipes {
 
     public void func_151394_a(ItemStack input, ItemStack output, float xp) {
         smeltingList.put(input, output);
-        experienceList.put(output, xp);
     }
 
     public ItemStack func_151395_a(ItemStack input) {

@@ -2,17 +2,13 @@
 package net.minecraft.server.management;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /** What the server does when its player right-clicks: with an item in the air, or on a block. */
 public class ItemInWorldManager {
-    public World field_73092_a;
-    public EntityPlayerMP field_73090_b;
 
     public ItemInWorldManager(World world) {
-        this.field_73092_a = world;
     }
 
     public boolean func_73085_a(EntityPlayer player, World world, ItemStack stack) {

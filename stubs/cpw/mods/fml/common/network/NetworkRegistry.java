@@ -5,7 +5,6 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
 import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -15,12 +14,9 @@ import net.minecraft.world.World;
 public class NetworkRegistry {
     public static final NetworkRegistry INSTANCE = new NetworkRegistry();
     private final Map<Object, IGuiHandler> guiHandlers = new IdentityHashMap<Object, IGuiHandler>();
-    private final Map<String, SimpleNetworkWrapper> channels = new LinkedHashMap<String, SimpleNetworkWrapper>();
 
     public SimpleNetworkWrapper newSimpleChannel(String name) {
-        SimpleNetworkWrapper channel = new SimpleNetworkWrapper(name);
-        channels.put(name, channel);
-        return channel;
+        return new SimpleNetworkWrapper(name);
     }
 
     public void registerGuiHandler(Object mod, IGuiHandler handler) {

@@ -46,7 +46,6 @@ public class GameRegistry {
     }
 
     public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String id) {
-        TileEntity.addMapping(tileEntityClass, id);
         Loader.record("tile entity", id);
     }
 
@@ -78,11 +77,6 @@ public class GameRegistry {
 
     public static void addRecipe(ItemStack output, Object... params) {
         CraftingManager.func_77594_a().func_92103_a(output, params);
-        Loader.record("recipe", output.toString());
-    }
-
-    public static void addShapelessRecipe(ItemStack output, Object... params) {
-        CraftingManager.func_77594_a().func_77596_b(output, params);
         Loader.record("recipe", output.toString());
     }
 

@@ -10,7 +10,6 @@ public abstract class RenderLiving extends Render {
 
     public RenderLiving(ModelBase model, float shadowSize) {
         this.field_77045_g = model;
-        this.field_76989_e = shadowSize;
     }
 
     @Override

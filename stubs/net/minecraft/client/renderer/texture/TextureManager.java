@@ -5,9 +5,7 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws nothing: binding a texture only records its location. */
 public class TextureManager {
-    private ResourceLocation bound;
 
     public void func_110577_a(ResourceLocation location) {
-        bound = location;
     }
 }
