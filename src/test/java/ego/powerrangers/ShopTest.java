@@ -82,11 +82,15 @@ public class ShopTest {
         // 100 points left, counted up again from level 0: five levels of 17 and 15 towards the sixth.
         assertEquals(5, player.field_71068_ca);
 
+        // 2905 points reach level 47; an enchantment's level spent (the game lowers only the level)
+        // leaves 2728 of them, though field_71067_cb still counts 2905.
+        player.func_71023_q(2805);
+        player.field_71068_ca -= 1;
         rightClickGuild();
         click(0);
         click(0);
         assertEquals("too few points: nothing bought", 1, count(ModItems.redpowercoin));
-        assertEquals(100, player.field_71067_cb);
+        assertEquals(46, player.field_71068_ca);
     }
 
     @Test

@@ -52,15 +52,22 @@ public class BuyItemPacket implements IMessageHandler<BuyItemPacket, IMessage>, 
 	/**
 	 * With at least value points the price is taken (the player keeps the rest, counted up again
 	 * from level 0) and the items go into the inventory; with fewer, nothing is taken or given.
+	 * The points are those the player holds now: a full bar for each level below its own and the
+	 * filled part of its bar (spent levels lower the level only, not field_71067_cb).
 	 */
 	@Override
 	public IMessage onMessage(BuyItemPacket message, MessageContext ctx) {
 		EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
 
-		if (player.field_71067_cb < message.value) {
+		int points = Math.round(player.field_71106_cc * player.func_71050_bK());
+		for (int level = 0; level < player.field_71068_ca; level++) {
+			// the game's bar size at this level, as func_71050_bK gives it
+			points += level >= 30 ? 62 + (level - 30) * 7 : (level >= 15 ? 17 + (level - 15) * 3 : 17);
+		}
+		if (points < message.value) {
 			return null;
 		}
-		int remainder = player.field_71067_cb - message.value;
+		int remainder = points - message.value;
 		player.field_71068_ca = 0;
 		player.field_71067_cb = 0;
 		player.field_71106_cc = 0.0F;
