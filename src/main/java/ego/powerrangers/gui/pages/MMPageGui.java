@@ -134,6 +134,17 @@ public class MMPageGui extends GuiScreen {
 		RangerShopSystems.BuyItem(value, item, number);
 	}
 
+	/**
+	 * A GuiScreen has no layers of its own, so the screen's draw method draws them: the background,
+	 * then the buttons (super), then the foreground.
+	 */
+	@Override
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+		drawGuiBackgroundLayer(partialTicks, mouseX, mouseY);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
+		drawGuiContainerForegroundLayer(mouseX, mouseY);
+	}
+
 	protected void drawGuiContainerForegroundLayer(int mouseX, int mouseY) {
 		guiXPos = (this.field_146294_l - bgWidth) / 2;
 		guiYPos = (this.field_146295_m - bgHeight) / 2;
