@@ -18,8 +18,8 @@ public class PacketHandler
 	public static final SimpleNetworkWrapper NETWORK = NetworkRegistry.INSTANCE.newSimpleChannel("pr");
 
 	/**
-	 * Discriminators 2, 4, 6 and 8 must stay unique within this channel. Side.SERVER means each
-	 * key packet is received and handled on the server.
+	 * Discriminators 2, 4, 6, 8 and 10 must stay unique within this channel. Side.SERVER means each
+	 * packet (the four keys' and the shop's purchase) is received and handled on the server.
 	 */
 	public static void init(){
 		NETWORK.registerMessage(NKeyPacket.class, NKeyPacket.class, 2, Side.SERVER);

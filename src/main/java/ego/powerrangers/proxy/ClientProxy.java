@@ -280,8 +280,8 @@ public class ClientProxy extends CommonProxy {
     public static ModelBiped getArmorModel(int id) {
         switch (id) {
 
-            // Id 100 is the only one for the ModelMMRed model. The other Mighty Morphin suits are
-            // on 124 to 130.
+            // Ids 100 and 126 get the ModelMMRed model (MMRED and MMRED2). The other Mighty Morphin
+            // suits are on 124 to 130.
             case 100:return MMRED;
 
             //// lost planet
