@@ -9,7 +9,6 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.inventory.InventoryCrafting;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.world.World;
@@ -40,7 +39,7 @@ public class GrinderCraftingManager {
     }
 
     /**
-     * Adds a shapeless recipe from its ingredients: Items, Blocks (any damage) or ItemStacks.
+     * Adds a shapeless recipe from its ingredients, Blocks of any damage.
      */
     public void addShapelessRecipe(ItemStack output, Object... params) {
         List<ItemStack> items = new ArrayList<ItemStack>();
@@ -52,20 +51,9 @@ public class GrinderCraftingManager {
         recipes.add(new GrinderShapelesRecipes(output, items));
     }
 
-    /**
-     * An ingredient as a stack; a Block's stack matches any damage (32767). Anything else is a
-     * mistake in the recipe and throws.
-     */
+    /** A Block ingredient as a stack that matches any damage (32767). */
     private static ItemStack toStack(Object ingredient) {
-        if (ingredient instanceof ItemStack) {
-            return ((ItemStack) ingredient).func_77946_l();
-        } else if (ingredient instanceof Item) {
-            return new ItemStack((Item) ingredient);
-        } else if (ingredient instanceof Block) {
-            return new ItemStack((Block) ingredient, 1, 32767);
-        }
-
-        throw new RuntimeException("Invalid grinder recipe ingredient: " + ingredient);
+        return new ItemStack((Block) ingredient, 1, 32767);
     }
 
     /** The output of the first recipe the grid matches, or null. */
