@@ -106,19 +106,24 @@ public class ModWeapons {
 				mmwDagger.func_77658_a().substring(5));
 
 		// The Zeo and Dino Thunder weapons put themselves in their series' tab.
-		ZredSword = new ZRedSword(zredSword).func_77655_b("zredSword").func_111206_d("pr:" + "weapons/zredsword");
+		ZredSword = new ZRedSword(zredSword).func_77655_b("zredSword")
+				.func_111206_d("pr:" + "weapons/zredsword");
 		GameRegistry.registerItem(ZredSword, ZredSword.func_77658_a().substring(5));
 
-		ZblueTonfas = new ZBlueTonfas(zblueTonfas).func_77655_b("zblueTonfas").func_111206_d("pr:" + "weapons/zbluetonfas");
+		ZblueTonfas = new ZBlueTonfas(zblueTonfas).func_77655_b("zblueTonfas")
+				.func_111206_d("pr:" + "weapons/zbluetonfas");
 		GameRegistry.registerItem(ZblueTonfas, ZblueTonfas.func_77658_a().substring(5));
 
-		dtthundermaxBlade = new DTThundermaxBlade(dtredBlade).func_77655_b("dtthundermaxBlade").func_111206_d("pr:" + "weapons/dtthundermaxblade");
+		dtthundermaxBlade = new DTThundermaxBlade(dtredBlade).func_77655_b("dtthundermaxBlade")
+				.func_111206_d("pr:" + "weapons/dtthundermaxblade");
 		GameRegistry.registerItem(dtthundermaxBlade, dtthundermaxBlade.func_77658_a().substring(5));
 
-		dtthundermaxBlaster = new DTThundermaxBlaster().func_77655_b("dtthundermaxBlaster").func_111206_d("pr:" + "weapons/dtthundermaxblaster");
+		dtthundermaxBlaster = new DTThundermaxBlaster().func_77655_b("dtthundermaxBlaster")
+				.func_111206_d("pr:" + "weapons/dtthundermaxblaster");
 		GameRegistry.registerItem(dtthundermaxBlaster, dtthundermaxBlaster.func_77658_a().substring(5));
 
-		dtwhitedragosword = new WhiteDragoSword(dtwhiteSword).func_77655_b("dtwhitedragosword").func_111206_d("pr:" + "weapons/dtwhitedragosword");
+		dtwhitedragosword = new WhiteDragoSword(dtwhiteSword).func_77655_b("dtwhitedragosword")
+				.func_111206_d("pr:" + "weapons/dtwhitedragosword");
 		GameRegistry.registerItem(dtwhitedragosword, dtwhitedragosword.func_77658_a().substring(5));
 
 	}
