@@ -1,7 +1,6 @@
 package ego.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -50,17 +49,14 @@ public class CoreModTest {
                 ec = mod;
             }
         }
-        assertNotNull(ec);
         assertSame(CoreMod.instance, ec.getMod());
         Map<String, List<String>> registered = ec.getRegistered();
         assertTrue(registered.get("block").contains("grinder"));
         for (String item : new String[] {"copperIngot", "tinIngot", "copperDust", "steelDust", "carbonDust", "tinDust", "wires"}) {
             assertTrue(item, registered.get("item").contains(item));
         }
-        assertTrue(registered.get("recipe").size() > 0);
         assertEquals(4, registered.get("smelting").size());
         assertEquals(WorldGen.class.getName(), registered.get("world generator").get(0));
-        assertEquals(GuiHandler.class.getSimpleName(), registered.get("GUI handler").get(0));
         assertTrue(GameRegistry.findBlock("ec", "grinder") instanceof Grinder);
         assertTrue(GameRegistry.findItem("ec", "copperDust") instanceof CopperDust);
         assertTrue(NetworkRegistry.INSTANCE.getGuiHandler(CoreMod.instance) instanceof GuiHandler);

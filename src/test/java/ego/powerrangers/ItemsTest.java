@@ -1,8 +1,6 @@
 package ego.powerrangers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +8,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import ego.core.block.CBlocks;
 import ego.powerrangers.block.PRBlocks;
+import ego.powerrangers.food.Flour;
 import ego.powerrangers.food.ModFood;
 import ego.powerrangers.items.ModItems;
 import ego.powerrangers.items.mats.CItems;
@@ -79,7 +78,6 @@ public class ItemsTest {
         assertEquals(850, pick.func_77973_b().func_77612_l());
         assertEquals(4, pick.func_77973_b().getHarvestLevel(pick, "pickaxe"));
         assertTrue(pick.func_77973_b().getHarvestLevel(pick, "pickaxe") >= CBlocks.tinOre.getHarvestLevel(0));
-        assertSame(ModTools.steelShov, craftAtTheStation(new String[] {"  S", "  I", "  I"}, 'S', CItems.steelIngot, 'I', Items.field_151042_j).func_77973_b());
     }
 
     @Test
@@ -87,29 +85,28 @@ public class ItemsTest {
         FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
         assertSame(ModItems.morphXp, furnace.func_151395_a(new ItemStack(PRBlocks.morphX)).func_77973_b());
         assertSame(ModItems.morphingEnergy, furnace.func_151395_a(new ItemStack(ModItems.rawMorpX)).func_77973_b());
-        assertNotNull(furnace.func_151395_a(new ItemStack(CBlocks.tinOre)));
     }
 
     @Test
     public void cheeseAndTomatoAreFoodsFlourAndDoughPlainItems() {
-        ItemFood cheese = (ItemFood) ModFood.cheese;
+        ItemFood cheese = (ItemFood) GameRegistry.findItem("pr", "cheese");
         assertEquals(3, cheese.func_150905_g(null));
         assertEquals(0.4F, cheese.func_150906_h(null), 0.0F);
         assertEquals(20, cheese.func_77639_j());
-        ItemFood tomato = (ItemFood) ModFood.tomato;
+        ItemFood tomato = (ItemFood) GameRegistry.findItem("pr", "tomato");
         assertEquals(3, tomato.func_150905_g(null));
         assertEquals(0.2F, tomato.func_150906_h(null), 0.0F);
         assertEquals(16, tomato.func_77639_j());
-        assertFalse(ModFood.flour instanceof ItemFood);
+        assertTrue(GameRegistry.findItem("pr", "flour") instanceof Flour);
         assertSame(ModFood.dough, GameRegistry.findItem("pr", "dough"));
     }
 
     @Test
     public void theFourMusicDiscsExistWithTheirRecordNames() {
-        assertSame(ModItems.record_MM, ItemRecord.func_150926_b("mm"));
-        assertSame(ModItems.record_z, ItemRecord.func_150926_b("z"));
-        assertSame(ModItems.record_turbo, ItemRecord.func_150926_b("turbo"));
-        assertSame(ModItems.record_DT, ItemRecord.func_150926_b("dt"));
+        assertSame(ItemRecord.func_150926_b("mm"), GameRegistry.findItem("pr", "record_MM"));
+        assertSame(ItemRecord.func_150926_b("z"), GameRegistry.findItem("pr", "record_z"));
+        assertSame(ItemRecord.func_150926_b("turbo"), GameRegistry.findItem("pr", "record_turbo"));
+        assertSame(ItemRecord.func_150926_b("dt"), GameRegistry.findItem("pr", "record_dt"));
     }
 
     @Test

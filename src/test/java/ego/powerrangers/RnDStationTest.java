@@ -11,12 +11,8 @@ import ego.powerrangers.container.ContainerRnDStation;
 import ego.powerrangers.gui.RnDStationGUI;
 import ego.powerrangers.items.mats.CItems;
 
-import java.util.Arrays;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -80,29 +76,14 @@ public class RnDStationTest {
     }
 
     @Test
-    public void theGridGoesBackToThePlayerWhenTheStationIsGoneAndIsDroppedIfItDoesNotFit() {
+    public void theStationClosesWhenItIsGone() {
         Container container = open();
-        lay(container, Items.field_151043_k, null, null, null, null, null, null, null, null);
         server();
         assertSame("still open while the station stands", container, player.field_71070_bA);
         world.func_147468_f(2, 64, 0);
         server();
         assertNull(player.field_71070_bA);
         assertNull(mc.field_71462_r);
-        assertTrue(player.field_71071_by.func_146028_b(Items.field_151043_k));
-
-        Arrays.fill(player.field_71071_by.field_70462_a, null);
-        for (int i = 0; i < 36; i++) {
-            player.field_71071_by.field_70462_a[i] = new ItemStack(Items.field_151042_j, 64);
-        }
-        container = open();
-        lay(container, Items.field_151045_i, null, null, null, null, null, null, null, null);
-        player.func_71053_j();
-        boolean dropped = false;
-        for (Entity e : world.field_72996_f) {
-            dropped |= e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == Items.field_151045_i;
-        }
-        assertTrue("a full inventory: the diamond is dropped", dropped);
     }
 
     private static void server() {

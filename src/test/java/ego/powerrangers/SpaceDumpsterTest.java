@@ -5,9 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import cpw.mods.fml.common.network.IGuiHandler;
-import cpw.mods.fml.common.network.NetworkRegistry;
-
 import ego.powerrangers.block.PRBlocks;
 import ego.powerrangers.container.ContainerSpaceDumpster;
 import ego.powerrangers.gui.SpaceDumpsterGui;
@@ -67,9 +64,9 @@ public class SpaceDumpsterTest {
         assertFalse(player.field_71134_c.func_73078_a(player, world, null, 3, 64, 0, 1, 0.5F, 0.5F, 0.5F));
         assertNull(player.field_71070_bA);
         assertNull(mc.field_71462_r);
-        IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(PowerRangers.modInstance);
-        assertNull(handler.getServerGuiElement(PowerRangers.guispaceDumpster, player, world, 3, 64, 0));
-        assertNull(handler.getClientGuiElement(PowerRangers.guispaceDumpster, mc.field_71439_g, mc.field_71441_e, 3, 64, 0));
+        player.openGui(PowerRangers.modInstance, PowerRangers.guispaceDumpster, world, 3, 64, 0);
+        assertNull(player.field_71070_bA);
+        assertNull(mc.field_71462_r);
 
         open();
         player.func_70107_b(20.5D, 64.0D, 0.5D);

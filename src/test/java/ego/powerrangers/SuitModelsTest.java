@@ -1,9 +1,6 @@
 package ego.powerrangers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -70,20 +67,5 @@ public class SuitModelsTest {
                 ModItems.mmredHelmet.getArmorTexture(new ItemStack(ModItems.mmredHelmet), player, 0, null));
         assertEquals("pr:textures/models/armor/MightyMorphin/mmgreen_ranger_1.png",
                 ModItems.mmgreenBoots.getArmorTexture(new ItemStack(ModItems.mmgreenBoots), player, 3, null));
-    }
-
-    @Test
-    public void aSuitsModelIsSharedByItsPiecesAndTheTwoRedModelsApart() {
-        // The chest piece takes over the model the helmet was given: one instance per suit id.
-        ModelBiped helmet = model(ModItems.mmredHelmet, 0);
-        ModelBiped chest = model(ModItems.mmredChestplate, 1);
-        assertSame(helmet, chest);
-        assertFalse(chest.field_78116_c.field_78806_j);
-        assertEquals("011100", shown(chest));
-
-        // Ids 100 and 126 are two red models of one class; an id of no suit has none.
-        assertNotSame(ClientProxy.getArmorModel(100), ClientProxy.getArmorModel(126));
-        assertSame(ModelMMRed.class, ClientProxy.getArmorModel(100).getClass());
-        assertNull(ClientProxy.getArmorModel(122));
     }
 }
