@@ -1,11 +1,10 @@
 package ego.powerrangers;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import cpw.mods.fml.common.registry.GameRegistry;
-
-import ego.powerrangers.items.mats.CItems;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.main.Main;
@@ -39,21 +38,8 @@ public class OresTest {
         return null;
     }
 
-    @Test
-    public void oreFromAGeneratedChunkSmeltsIntoItsModsIngotAndThePowerRangersCopperMakesWires() {
-        Main.startClient();
-        WorldServer world = DimensionManager.getWorld(0);
-        world.generateChunk(5, 3);
-        FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
-        for (String mod : new String[] {"ec", "pr"}) {
-            for (String metal : new String[] {"copper", "steel", "carbon", "tin"}) {
-                ItemStack ore = mine(world, GameRegistry.findBlock(mod, metal + "Ore"));
-                assertNotNull(mod + ":" + metal + "Ore", ore);
-                assertSame(mod + ":" + metal + "Ore", GameRegistry.findItem(mod, metal + "Ingot"), furnace.func_151395_a(ore).func_77973_b());
-            }
-        }
-
-        Item copper = furnace.func_151395_a(mine(world, GameRegistry.findBlock("pr", "copperOre"))).func_77973_b();
+    /** Lays copper ingots, string and redstone out as the wires recipe of both mods asks, and answers what the game crafts. */
+    private static ItemStack craftWires(World world, Item copper) {
         InventoryCrafting grid = new InventoryCrafting(new Container() {
             @Override
             public boolean func_75145_c(EntityPlayer player) {
@@ -65,6 +51,25 @@ public class OresTest {
             char c = pattern.charAt(i);
             grid.func_70299_a(i, new ItemStack(c == 'C' ? copper : c == 'S' ? Items.field_151007_F : Items.field_151137_ax));
         }
-        assertSame(CItems.wires, CraftingManager.func_77594_a().func_82787_a(grid, world).func_77973_b());
+        return CraftingManager.func_77594_a().func_82787_a(grid, world);
+    }
+
+    @Test
+    public void oreFromAGeneratedChunkSmeltsIntoItsModsIngotAndItsCopperMakesThatModsWires() {
+        Main.startClient();
+        WorldServer world = DimensionManager.getWorld(0);
+        world.generateChunk(5, 3);
+        FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
+        for (String mod : new String[] {"ec", "pr"}) {
+            for (String metal : new String[] {"copper", "steel", "carbon", "tin"}) {
+                ItemStack ore = mine(world, GameRegistry.findBlock(mod, metal + "Ore"));
+                assertNotNull(mod + ":" + metal + "Ore", ore);
+                assertSame(mod + ":" + metal + "Ore", GameRegistry.findItem(mod, metal + "Ingot"), furnace.func_151395_a(ore).func_77973_b());
+            }
+            Item copper = furnace.func_151395_a(mine(world, GameRegistry.findBlock(mod, "copperOre"))).func_77973_b();
+            ItemStack wires = craftWires(world, copper);
+            assertSame(mod + ":wires", GameRegistry.findItem(mod, "wires"), wires.func_77973_b());
+            assertEquals(3, wires.field_77994_a);
+        }
     }
 }
