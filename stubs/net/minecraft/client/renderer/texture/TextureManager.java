@@ -3,9 +3,8 @@ package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Draws nothing: binding a texture only records its location. */
+/** Draws nothing: there are no textures to bind. */
 public class TextureManager {
-
     public void func_110577_a(ResourceLocation location) {
     }
 }
