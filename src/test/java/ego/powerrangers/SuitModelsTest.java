@@ -1,6 +1,7 @@
 package ego.powerrangers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,11 +11,16 @@ import ego.powerrangers.models.mm.armor.MightyMorphinBlack;
 import ego.powerrangers.models.mm.armor.ModelMMRed;
 import ego.powerrangers.proxy.ClientProxy;
 
+import java.lang.reflect.Field;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
 import org.junit.BeforeClass;
@@ -67,5 +73,16 @@ public class SuitModelsTest {
                 ModItems.mmredHelmet.getArmorTexture(new ItemStack(ModItems.mmredHelmet), player, 0, null));
         assertEquals("pr:textures/models/armor/MightyMorphin/mmgreen_ranger_1.png",
                 ModItems.mmgreenBoots.getArmorTexture(new ItemStack(ModItems.mmgreenBoots), player, 3, null));
+    }
+
+    @Test
+    public void aMobWearingAnyPieceIsDrawnInItsSuitsModel() throws IllegalAccessException {
+        EntityLivingBase puddy = (EntityLivingBase) EntityList.func_75620_a("pr.Puddy", player.field_70170_p);
+        for (Field field : ModItems.class.getFields()) {
+            if (field.get(null) instanceof ItemArmor) {
+                ItemArmor piece = (ItemArmor) field.get(null);
+                assertNotNull(field.getName(), piece.getArmorModel(puddy, new ItemStack(piece), piece.field_77881_a));
+            }
+        }
     }
 }
