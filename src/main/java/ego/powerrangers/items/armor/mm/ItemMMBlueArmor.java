@@ -76,9 +76,9 @@ public class ItemMMBlueArmor extends ItemArmor {
                                 armorModel.field_78118_o = false;
 
                                 //Determine if an item is being held so we can reflect that when the model is rendered.
-                                EntityPlayer player = ((EntityPlayer) entityLiving);
+                                EntityPlayer player = entityLiving instanceof EntityPlayer ? (EntityPlayer) entityLiving : null;
 
-                                ItemStack held_item = player.func_71124_b(0);
+                                ItemStack held_item = player != null ? player.func_71124_b(0) : null;
 
                                 if (held_item != null) {
                                         // Pose 1 is plain holding. It is raised to 3 below while
