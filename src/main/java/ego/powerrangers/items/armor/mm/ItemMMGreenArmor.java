@@ -81,10 +81,10 @@ public class ItemMMGreenArmor extends ItemArmor
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
 				armorModel.field_78120_m = 0;
 				armorModel.field_78118_o = false;
-				// The entity must be an EntityPlayer; any other wearer makes this cast throw
-				// ClassCastException.
-				EntityPlayer player = (EntityPlayer)entityLiving;
-				ItemStack hold = player.func_71124_b(0);
+				// Only an EntityPlayer gets the held-item pose; any other wearer keeps the
+				// defaults set above.
+				EntityPlayer player = entityLiving instanceof EntityPlayer ? (EntityPlayer)entityLiving : null;
+				ItemStack hold = player != null ? player.func_71124_b(0) : null;
 				
 				if (hold != null)
 				{
