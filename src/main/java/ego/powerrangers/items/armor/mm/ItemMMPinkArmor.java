@@ -77,9 +77,9 @@ public class ItemMMPinkArmor extends ItemArmor
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
 				armorModel.field_78120_m = 0;
 				armorModel.field_78118_o = false;
-				// The wearer must be an EntityPlayer, or this cast throws ClassCastException.
-				EntityPlayer player = (EntityPlayer)entityLiving;
-				ItemStack hold = player.func_71124_b(0);
+				// Only an EntityPlayer wearer gets the held-item pose.
+				EntityPlayer player = entityLiving instanceof EntityPlayer ? (EntityPlayer)entityLiving : null;
+				ItemStack hold = player != null ? player.func_71124_b(0) : null;
 				
 				if (hold != null)
 				{
