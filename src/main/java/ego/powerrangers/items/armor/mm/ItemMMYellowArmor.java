@@ -76,9 +76,9 @@ public class ItemMMYellowArmor extends ItemArmor {
 	        armorModel.field_78120_m = 0;
 	        armorModel.field_78118_o = false;
 
-	        // Unchecked cast: a wearer that is not a player throws ClassCastException here.
-	        EntityPlayer player = (EntityPlayer)entityLiving;
-	        ItemStack held_item = player.func_71124_b(0);
+	        // Only a player wearer gets the held-item pose; for any other, player is null.
+	        EntityPlayer player = entityLiving instanceof EntityPlayer ? (EntityPlayer)entityLiving : null;
+	        ItemStack held_item = player != null ? player.func_71124_b(0) : null;
 	        if (held_item != null)
 	        {
 	          // Arm pose 1 while an item is held; it becomes 3 only while a blocking item is in
