@@ -73,9 +73,9 @@ public class ItemDTBlackArmor extends ItemArmor{
 	        armorModel.field_78120_m = 0;
 	        armorModel.field_78118_o = false;
 
-	        // Unchecked cast: a wearer that is not a player throws ClassCastException here.
-	        EntityPlayer player = (EntityPlayer)entityLiving;
-	        ItemStack held_item = player.func_71124_b(0);
+	        // Only a player wearer has its held item reflected in the pose.
+	        EntityPlayer player = (entityLiving instanceof EntityPlayer) ? (EntityPlayer)entityLiving : null;
+	        ItemStack held_item = (player != null) ? player.func_71124_b(0) : null;
 	        if (held_item != null)
 	        {
 	          armorModel.field_78120_m = 1;
