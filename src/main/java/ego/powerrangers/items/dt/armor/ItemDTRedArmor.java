@@ -85,9 +85,9 @@ public class ItemDTRedArmor extends ItemArmor {
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
 				armorModel.field_78120_m = 0;
 				armorModel.field_78118_o = false;
-				// The cast assumes the wearer is an EntityPlayer.
-				EntityPlayer player = (EntityPlayer)entityLiving;
-	            ItemStack held_item = player.func_71124_b(0);
+				// The wearer is cast only when it is an EntityPlayer; other mobs leave player null.
+				EntityPlayer player = (entityLiving instanceof EntityPlayer) ? (EntityPlayer)entityLiving : null;
+	            ItemStack held_item = player != null ? player.func_71124_b(0) : null;
 	            
 	            if (held_item != null) {
 	                // Having a held item sets 1. The block action below raises it to 3, and the
