@@ -77,9 +77,9 @@ public class ItemDTWhiteArmor extends ItemArmor
 					armorModel.field_78091_s = entityLiving.func_70631_g_();
 					armorModel.field_78120_m = 0;
 					armorModel.field_78118_o = false;
-					// Unchecked cast: a non-player wearer would throw ClassCastException here.
-					EntityPlayer player = (EntityPlayer) entityLiving;
-					ItemStack held_item = player.func_71124_b(0);
+					// Only a player wearer gets the held-item pose; other mobs leave player null.
+					EntityPlayer player = entityLiving instanceof EntityPlayer ? (EntityPlayer) entityLiving : null;
+					ItemStack held_item = player != null ? player.func_71124_b(0) : null;
 					
 					if (held_item != null) 
 					{
