@@ -77,7 +77,11 @@ public class ItemDTYellowArmor extends ItemArmor
 					armorModel.field_78091_s = entityLiving.func_70631_g_();
 					armorModel.field_78120_m = 0;
 					armorModel.field_78118_o = false;
-					// Unchecked cast: a non-player wearer would throw ClassCastException here.
+					// Only a player wearer gets the held-item arm pose.
+					if (!(entityLiving instanceof EntityPlayer))
+					{
+						return armorModel;
+					}
 					EntityPlayer player = (EntityPlayer) entityLiving;
 					ItemStack held_item = player.func_71124_b(0);
 					
