@@ -70,9 +70,9 @@ public class TurboGreenRanger extends ItemArmor
 				armorModel.field_78120_m = 0;
 				armorModel.field_78118_o = false;
 
-				EntityPlayer player = (EntityPlayer)entityLiving;
+				EntityPlayer player = entityLiving instanceof EntityPlayer ? (EntityPlayer)entityLiving : null;
 
-				ItemStack held_item1 = player.func_71124_b(0);
+				ItemStack held_item1 = player != null ? player.func_71124_b(0) : null;
 
 				if (held_item1 != null)
 				{
