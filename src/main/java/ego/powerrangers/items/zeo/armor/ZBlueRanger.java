@@ -70,10 +70,10 @@ public class ZBlueRanger extends ItemArmor {
                 // render never carries over.
                 armorModel.field_78120_m = 0;
                 armorModel.field_78118_o = false;
-                // This cast assumes the wearer is always an EntityPlayer. Any other living wearer
-                // would throw ClassCastException here.
-                EntityPlayer player = (EntityPlayer)entityLiving;
-                ItemStack held_item = player.func_71124_b(0);
+                // The wearer is cast only when it is an EntityPlayer. Any other living wearer
+                // leaves player null and gets no held-item pose.
+                EntityPlayer player = entityLiving instanceof EntityPlayer ? (EntityPlayer)entityLiving : null;
+                ItemStack held_item = player != null ? player.func_71124_b(0) : null;
                 
                 if (held_item != null)
                 {
