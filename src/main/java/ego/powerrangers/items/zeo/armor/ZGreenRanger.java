@@ -70,9 +70,9 @@ public class ZGreenRanger extends ItemArmor {
                 armorModel.field_78120_m = 0;
                 armorModel.field_78118_o = false;
                 
-                // This cast fails with ClassCastException if a non-player entity wears this armor.
-                EntityPlayer player = (EntityPlayer)entityLiving;
-                ItemStack held_item = player.func_71124_b(0);
+                // The player is null if a non-player entity wears this armor.
+                EntityPlayer player = entityLiving instanceof EntityPlayer ? (EntityPlayer)entityLiving : null;
+                ItemStack held_item = player != null ? player.func_71124_b(0) : null;
                 
                 if (held_item != null)
                 {
