@@ -71,10 +71,10 @@ public class ZPinkRanger extends ItemArmor {
                 armorModel.field_78120_m = 0;
                 armorModel.field_78118_o = false;
                 
-                // This cast assumes the wearer is a player. Any other EntityLivingBase would throw
-                // ClassCastException here.
-                EntityPlayer player = (EntityPlayer)entityLiving;
-                ItemStack held_item = player.func_71124_b(0);
+                // The cast applies only when the wearer is a player; any other EntityLivingBase
+                // leaves player null.
+                EntityPlayer player = entityLiving instanceof EntityPlayer ? (EntityPlayer)entityLiving : null;
+                ItemStack held_item = player != null ? player.func_71124_b(0) : null;
                 
                 if (held_item != null)
                 {
