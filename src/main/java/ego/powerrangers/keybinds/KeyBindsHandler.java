@@ -21,9 +21,10 @@ public class KeyBindsHandler {
 	@SubscribeEvent(priority = EventPriority.NORMAL, receiveCanceled = true)
 	public void onKeyInput(TickEvent.PlayerTickEvent event) {
 		EntityPlayer player = event.player;
-		// Player ticks also fire on the server, where there is no keyboard; only the client side
-		// goes on.
+		// Player ticks also fire on the server, where there is no keyboard, and for every player
+		// and phase; only the local player's client-side end phase goes on.
 		if (event.side == Side.SERVER) return;
+		if (event.phase != TickEvent.Phase.END || player != Minecraft.func_71410_x().field_71439_g) return;
 
 		// Reads the last keyboard event, so the key state reflects whatever event LWJGL last
 		// processed.

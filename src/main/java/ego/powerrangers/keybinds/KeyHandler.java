@@ -60,8 +60,9 @@ public class KeyHandler extends ClientProxy {
                 
         EntityPlayer player = (EntityPlayer)event.player;
         
-        // Keyboard state exists only on the client, so server-side ticks are ignored.
-        if(event.side == Side.SERVER) return;
+        // Keyboard state exists only on the client, so server-side ticks are ignored, and so are
+        // the ticks of other players there: only the local player's ticks take the presses.
+        if(event.side == Side.SERVER || player != Minecraft.func_71410_x().field_71439_g) return;
         
         // Reads the last LWJGL keyboard event; isDown is true only when that event was a press,
         // not a release.
