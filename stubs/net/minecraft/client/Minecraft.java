@@ -84,6 +84,16 @@ public class Minecraft implements IFMLSidedHandler {
 
     /** A key press as the keyboard reports it: LWJGL's current event, and the key bindings on that key. */
     public void pressKey(int keyCode) {
+        keyEvent(keyCode, true);
+        KeyBinding.func_74507_a(keyCode);
+    }
+
+    /** The key let go: LWJGL's current event is its release, and no press is counted. */
+    public void releaseKey(int keyCode) {
+        keyEvent(keyCode, false);
+    }
+
+    private static void keyEvent(int keyCode, boolean down) {
         try {
             Field f = Keyboard.class.getDeclaredField("current_event");
             f.setAccessible(true);
@@ -93,11 +103,10 @@ public class Minecraft implements IFMLSidedHandler {
             key.setAccessible(true);
             state.setAccessible(true);
             key.setInt(event, keyCode);
-            state.setBoolean(event, true);
+            state.setBoolean(event, down);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        KeyBinding.func_74507_a(keyCode);
     }
 
     /** One client tick: the client world's entities, its player among them, are updated. */

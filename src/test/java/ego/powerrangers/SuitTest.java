@@ -131,6 +131,15 @@ public class SuitTest {
     }
 
     @Test
+    public void aKeyLetGoWithinTheTickStillCounts() {
+        wear(ModItems.mmblackBoots, ModItems.mmblackLeggings, ModItems.mmblackChestplate, ModItems.mmblackHelmet);
+        mc.pressKey(Keyboard.KEY_C);
+        mc.releaseKey(Keyboard.KEY_C);
+        mc.func_71407_l();
+        assertEquals(1, count(ModWeapons.mmAxe));
+    }
+
+    @Test
     public void theCKeyTogglesTheSuitsWeapon() {
         wear(ModItems.mmblackBoots, ModItems.mmblackLeggings, ModItems.mmblackChestplate, ModItems.mmblackHelmet);
         press(Keyboard.KEY_C);

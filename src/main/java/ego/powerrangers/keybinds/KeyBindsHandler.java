@@ -10,8 +10,6 @@ import ego.powerrangers.handler.PacketHandler;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 
-import org.lwjgl.input.Keyboard;
-
 /**
  * Client-side tick listener that turns key flags into server packets.
  */
@@ -26,35 +24,28 @@ public class KeyBindsHandler {
 		if (event.side == Side.SERVER) return;
 		if (event.phase != TickEvent.Phase.END || player != Minecraft.func_71410_x().field_71439_g) return;
 
-		// Reads the last keyboard event, so the key state reflects whatever event LWJGL last
-		// processed.
-		int keycode = Keyboard.getEventKey();
-		boolean isDown = Keyboard.getEventKeyState();
-
-		
 		// Sends only while no chat is open and no screen is shown, so typing in chat or menus does
 		// not trigger powers.
-		if (isDown && KeyHandler.nKeyPressed && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e()
+		if (KeyHandler.nKeyPressed && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e()
 				&& Minecraft.func_71410_x().field_71462_r == null) {
-			// Fires once per player tick while the flag and key state hold, so a held key can send
-			// repeated packets.
+			// Fires once in a tick in which KeyHandler took a press of the key.
 			PacketHandler.NETWORK.sendToServer(new NKeyPacket(player));
 			
 
 		}
 
-		if (isDown && KeyHandler.cKeyPressed && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e()
+		if (KeyHandler.cKeyPressed && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e()
 				&& Minecraft.func_71410_x().field_71462_r == null)
 		{
 			PacketHandler.NETWORK.sendToServer(new CKeyPacket(player));
 		}
 		
-		if (isDown && KeyHandler.vKeyPressed && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e()
+		if (KeyHandler.vKeyPressed && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e()
 				&& Minecraft.func_71410_x().field_71462_r == null)
 		{
 			PacketHandler.NETWORK.sendToServer(new VKeyPacket(player));
 		}
-		if (isDown && KeyHandler.bKeyPressed && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e()
+		if (KeyHandler.bKeyPressed && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e()
 				&& Minecraft.func_71410_x().field_71462_r == null)
 		{
 			PacketHandler.NETWORK.sendToServer(new BKeyPacket(player));

@@ -71,7 +71,7 @@ public class KeyHandler extends ClientProxy {
         
         // A key counts only when no chat is open and no screen is shown, so typing into a GUI
         // never sets the flags.
-        if (isDown && N_Key.func_151468_f() && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) {
+        if (N_Key.func_151468_f() && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) {
         	nKeyPressed = true;
         }
         else 
@@ -79,7 +79,7 @@ public class KeyHandler extends ClientProxy {
         	nKeyPressed = false;
         }
         
-        if (isDown && C_Key.func_151468_f() && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) {
+        if (C_Key.func_151468_f() && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) {
         	cKeyPressed = true;
         }
         else 
@@ -87,14 +87,14 @@ public class KeyHandler extends ClientProxy {
         	cKeyPressed = false;
         }
         
-        if (isDown && V_Key.func_151468_f() && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) {
+        if (V_Key.func_151468_f() && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) {
         	vKeyPressed = true;
         }
         else 
         {
         	vKeyPressed = false;
         }
-        if (isDown && B_Key.func_151468_f() && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) {
+        if (B_Key.func_151468_f() && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) {
         	bKeyPressed = true;
         }
         else 
