@@ -14,7 +14,10 @@ import java.util.Arrays;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
@@ -128,6 +131,21 @@ public class SuitTest {
         }
         assertEquals(1, count(ModItems.suitredMorpher));
         assertEquals(0, count(ModWeapons.mmSword));
+    }
+
+    @Test
+    public void poweringDownWithAFullInventoryDropsTheMorpher() {
+        wear(ModItems.zredB, ModItems.zredL, ModItems.zredC, ModItems.zredH);
+        for (int i = 0; i < player.field_71071_by.field_70462_a.length; i++) {
+            player.field_71071_by.field_70462_a[i] = new ItemStack(Blocks.field_150348_b, 64);
+        }
+        press(Keyboard.KEY_N);
+        assertNull(player.func_82169_q(3));
+        boolean dropped = false;
+        for (Entity e : player.field_70170_p.field_72996_f) {
+            dropped |= e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == ModItems.zredMorpher;
+        }
+        assertTrue(dropped);
     }
 
     @Test

@@ -11,6 +11,7 @@ import io.netty.buffer.ByteBuf;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.MathHelper;
@@ -75,6 +76,12 @@ public class NKeyPacket implements IMessageHandler<NKeyPacket, IMessage>, IMessa
 		playerID = buffer.readInt();
 	}
 
+	private static void giveOrDrop(EntityPlayer player, Item item)
+	{
+		ItemStack stack = new ItemStack(item);
+		if(!player.field_71071_by.func_70441_a(stack)){player.func_71019_a(stack, false);}
+	}
+
 	/**
 	 * Runs on the server for the connection that sent the packet; the player is taken from the
 	 * server handler, not looked up by the received playerID, so a packet only ever affects its
@@ -104,57 +111,57 @@ public class NKeyPacket implements IMessageHandler<NKeyPacket, IMessage>, IMessa
 				// Equipment indices are shifted by one from the armour indices, since index 0 is
 				// the held item, so 4 to 1 clear helmet to boots. The morpher is added after the
 				// armour is cleared; if the inventory is full the add fails and the stack is
-				// dropped without being placed. The weapon removal clears every stack of that item
+				// dropped on the ground instead. The weapon removal clears every stack of that item
 				// from the inventory, not just one.
-				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);player.field_71071_by.func_70441_a(new ItemStack(ModItems.suitredMorpher ));player.field_71071_by.func_146026_a(ModWeapons.mmSword);
+				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);giveOrDrop(player, ModItems.suitredMorpher);player.field_71071_by.func_146026_a(ModWeapons.mmSword);
 			}else if(player.func_82169_q(3).func_77973_b() == ModItems.mmblueHelmet && player.func_82169_q(2).func_77973_b() == ModItems.mmblueChestplate && player.func_82169_q(1).func_77973_b() == ModItems.mmblueLeggings && player.func_82169_q(0).func_77973_b() == ModItems.mmblueBoots){
-				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);player.field_71071_by.func_70441_a(new ItemStack(ModItems.suitblueMorpher ));player.field_71071_by.func_146026_a(ModWeapons.mmLance);
+				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);giveOrDrop(player, ModItems.suitblueMorpher);player.field_71071_by.func_146026_a(ModWeapons.mmLance);
 			}else if(player.func_82169_q(3).func_77973_b() == ModItems.mmblackHelmet && player.func_82169_q(2).func_77973_b() == ModItems.mmblackChestplate && player.func_82169_q(1).func_77973_b() == ModItems.mmblackLeggings && player.func_82169_q(0).func_77973_b() == ModItems.mmblackBoots){
-				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);player.field_71071_by.func_70441_a(new ItemStack(ModItems.suitblackMorpher ));player.field_71071_by.func_146026_a(ModWeapons.mmAxe);
+				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);giveOrDrop(player, ModItems.suitblackMorpher);player.field_71071_by.func_146026_a(ModWeapons.mmAxe);
 			}else if(player.func_82169_q(3).func_77973_b() == ModItems.mmpinkHelmet && player.func_82169_q(2).func_77973_b() == ModItems.mmpinkChestplate && player.func_82169_q(1).func_77973_b() == ModItems.mmpinkLeggings && player.func_82169_q(0).func_77973_b() == ModItems.mmpinkBoots){
 				// This suit gives its morpher back but takes no weapon.
-				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);player.field_71071_by.func_70441_a(new ItemStack(ModItems.suitpinkMorpher ));
+				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);giveOrDrop(player, ModItems.suitpinkMorpher);
 			}else if(player.func_82169_q(3).func_77973_b() == ModItems.mmyellowHelmet && player.func_82169_q(2).func_77973_b() == ModItems.mmyellowChestplate && player.func_82169_q(1).func_77973_b() == ModItems.mmyellowLeggings && player.func_82169_q(0).func_77973_b() == ModItems.mmyellowBoots){
-				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);player.field_71071_by.func_70441_a(new ItemStack(ModItems.suityellowMorpher ));player.field_71071_by.func_146026_a(ModWeapons.mmDagger);
+				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);giveOrDrop(player, ModItems.suityellowMorpher);player.field_71071_by.func_146026_a(ModWeapons.mmDagger);
 			}else if(player.func_82169_q(3).func_77973_b() == ModItems.mmgreenHelmet && player.func_82169_q(2).func_77973_b() == ModItems.mmgreenChestplate && player.func_82169_q(1).func_77973_b() == ModItems.mmgreenLeggings && player.func_82169_q(0).func_77973_b() == ModItems.mmgreenBoots){
-				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);player.field_71071_by.func_70441_a(new ItemStack(ModItems.suitgreenMorpher ));player.field_71071_by.func_146026_a(ModWeapons.mmgDagger);
+				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);giveOrDrop(player, ModItems.suitgreenMorpher);player.field_71071_by.func_146026_a(ModWeapons.mmgDagger);
 			}else if(player.func_82169_q(3).func_77973_b() == ModItems.mmwhiteHelmet && player.func_82169_q(2).func_77973_b() == ModItems.mmwhiteChestplate && player.func_82169_q(1).func_77973_b() == ModItems.mmwhiteLeggings && player.func_82169_q(0).func_77973_b() == ModItems.mmwhiteBoots){
-				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);player.field_71071_by.func_70441_a(new ItemStack(ModItems.suitwhiteMorpher ));player.field_71071_by.func_146026_a(ModWeapons.mmwDagger);
+				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);giveOrDrop(player, ModItems.suitwhiteMorpher);player.field_71071_by.func_146026_a(ModWeapons.mmwDagger);
 			}else if(player.func_82169_q(3).func_77973_b() == ModItems.dtredH && player.func_82169_q(2).func_77973_b() == ModItems.dtredC && player.func_82169_q(1).func_77973_b() == ModItems.dtredL && player.func_82169_q(0).func_77973_b() == ModItems.dtredB){
 				// Both thundermax weapons are removed for each of the red, blue and yellow suits
 				// in this set, so powering down any one of them takes both items from the
 				// inventory.
-				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);player.field_71071_by.func_70441_a(new ItemStack(ModItems.reddtMorpher ));player.field_71071_by.func_146026_a(ModWeapons.dtthundermaxBlade);player.field_71071_by.func_146026_a(ModWeapons.dtthundermaxBlaster);
+				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);giveOrDrop(player, ModItems.reddtMorpher);player.field_71071_by.func_146026_a(ModWeapons.dtthundermaxBlade);player.field_71071_by.func_146026_a(ModWeapons.dtthundermaxBlaster);
 			}else if(player.func_82169_q(3).func_77973_b() == ModItems.dtblueH && player.func_82169_q(2).func_77973_b() == ModItems.dtblueC && player.func_82169_q(1).func_77973_b() == ModItems.dtblueL && player.func_82169_q(0).func_77973_b() == ModItems.dtblueB){
-				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);player.field_71071_by.func_70441_a(new ItemStack(ModItems.bluedtMorpher ));player.field_71071_by.func_146026_a(ModWeapons.dtthundermaxBlade);player.field_71071_by.func_146026_a(ModWeapons.dtthundermaxBlaster);
+				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);giveOrDrop(player, ModItems.bluedtMorpher);player.field_71071_by.func_146026_a(ModWeapons.dtthundermaxBlade);player.field_71071_by.func_146026_a(ModWeapons.dtthundermaxBlaster);
 			}else if(player.func_82169_q(3).func_77973_b() == ModItems.dtyellowH && player.func_82169_q(2).func_77973_b() == ModItems.dtyellowC && player.func_82169_q(1).func_77973_b() == ModItems.dtyellowL && player.func_82169_q(0).func_77973_b() == ModItems.dtyellowB){
-				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);player.field_71071_by.func_70441_a(new ItemStack(ModItems.yellowdtMorpher ));player.field_71071_by.func_146026_a(ModWeapons.dtthundermaxBlade);player.field_71071_by.func_146026_a(ModWeapons.dtthundermaxBlaster);
+				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);giveOrDrop(player, ModItems.yellowdtMorpher);player.field_71071_by.func_146026_a(ModWeapons.dtthundermaxBlade);player.field_71071_by.func_146026_a(ModWeapons.dtthundermaxBlaster);
 			}else if(player.func_82169_q(3).func_77973_b() == ModItems.dtblackH && player.func_82169_q(2).func_77973_b() == ModItems.dtblackC && player.func_82169_q(1).func_77973_b() == ModItems.dtblackL && player.func_82169_q(0).func_77973_b() == ModItems.dtblackB){
 				// No weapon is removed for this suit, unlike the other suits in its set.
-				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);player.field_71071_by.func_70441_a(new ItemStack(ModItems.blackdtMorpher));
+				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);giveOrDrop(player, ModItems.blackdtMorpher);
 			}else if(player.func_82169_q(3).func_77973_b() == ModItems.dtwhiteH && player.func_82169_q(2).func_77973_b() == ModItems.dtwhiteC && player.func_82169_q(1).func_77973_b() == ModItems.dtwhiteL && player.func_82169_q(0).func_77973_b() == ModItems.dtwhiteB){
-				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);player.field_71071_by.func_70441_a(new ItemStack(ModItems.whitedtMorpher ));player.field_71071_by.func_146026_a(ModWeapons.dtwhitedragosword);
+				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);giveOrDrop(player, ModItems.whitedtMorpher);player.field_71071_by.func_146026_a(ModWeapons.dtwhitedragosword);
 			}else if(player.func_82169_q(3).func_77973_b() == ModItems.zredH && player.func_82169_q(2).func_77973_b() == ModItems.zredC && player.func_82169_q(1).func_77973_b() == ModItems.zredL && player.func_82169_q(0).func_77973_b() == ModItems.zredB){
 				// The suits from here down only give their morpher back and remove no weapons.
-				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);player.field_71071_by.func_70441_a(new ItemStack(ModItems.zredMorpher));
+				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);giveOrDrop(player, ModItems.zredMorpher);
 			}else if(player.func_82169_q(3).func_77973_b() == ModItems.zblueH && player.func_82169_q(2).func_77973_b() == ModItems.zblueC && player.func_82169_q(1).func_77973_b() == ModItems.zblueL && player.func_82169_q(0).func_77973_b() == ModItems.zblueB){
-				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);player.field_71071_by.func_70441_a(new ItemStack(ModItems.zblueMorpher));
+				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);giveOrDrop(player, ModItems.zblueMorpher);
 			}else if(player.func_82169_q(3).func_77973_b() == ModItems.zgreenH && player.func_82169_q(2).func_77973_b() == ModItems.zgreenC && player.func_82169_q(1).func_77973_b() == ModItems.zgreenL && player.func_82169_q(0).func_77973_b() == ModItems.zgreenB){
-				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);player.field_71071_by.func_70441_a(new ItemStack(ModItems.zgreenMorpher));
+				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);giveOrDrop(player, ModItems.zgreenMorpher);
 			}else if(player.func_82169_q(3).func_77973_b() == ModItems.zyellowH && player.func_82169_q(2).func_77973_b() == ModItems.zyellowC && player.func_82169_q(1).func_77973_b() == ModItems.zyellowL && player.func_82169_q(0).func_77973_b() == ModItems.zyellowB){
-				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);player.field_71071_by.func_70441_a(new ItemStack(ModItems.zyellowMorpher));
+				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);giveOrDrop(player, ModItems.zyellowMorpher);
 			}else if(player.func_82169_q(3).func_77973_b() == ModItems.zpinkH && player.func_82169_q(2).func_77973_b() == ModItems.zpinkC && player.func_82169_q(1).func_77973_b() == ModItems.zpinkL && player.func_82169_q(0).func_77973_b() == ModItems.zpinkB){
-				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);player.field_71071_by.func_70441_a(new ItemStack(ModItems.zpinkMorpher));
+				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);giveOrDrop(player, ModItems.zpinkMorpher);
 			}else if(player.func_82169_q(3).func_77973_b() == ModItems.tredH && player.func_82169_q(2).func_77973_b() == ModItems.tredC && player.func_82169_q(1).func_77973_b() == ModItems.tredL && player.func_82169_q(0).func_77973_b() == ModItems.tredB){
-				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);player.field_71071_by.func_70441_a(new ItemStack(ModItems.tredMorpher));
+				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);giveOrDrop(player, ModItems.tredMorpher);
 			}else if(player.func_82169_q(3).func_77973_b() == ModItems.tblueH && player.func_82169_q(2).func_77973_b() == ModItems.tblueC && player.func_82169_q(1).func_77973_b() == ModItems.tblueL && player.func_82169_q(0).func_77973_b() == ModItems.tblueB){
-				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);player.field_71071_by.func_70441_a(new ItemStack(ModItems.tblueMorpher));
+				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);giveOrDrop(player, ModItems.tblueMorpher);
 			}else if(player.func_82169_q(3).func_77973_b() == ModItems.tgreenH && player.func_82169_q(2).func_77973_b() == ModItems.tgreenC && player.func_82169_q(1).func_77973_b() == ModItems.tgreenL && player.func_82169_q(0).func_77973_b() == ModItems.tgreenB){
-				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);player.field_71071_by.func_70441_a(new ItemStack(ModItems.tgreenMorpher));
+				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);giveOrDrop(player, ModItems.tgreenMorpher);
 			}else if(player.func_82169_q(3).func_77973_b() == ModItems.tyellowH && player.func_82169_q(2).func_77973_b() == ModItems.tyellowC && player.func_82169_q(1).func_77973_b() == ModItems.tyellowL && player.func_82169_q(0).func_77973_b() == ModItems.tyellowB){
-				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);player.field_71071_by.func_70441_a(new ItemStack(ModItems.tyellowMorpher));
+				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);giveOrDrop(player, ModItems.tyellowMorpher);
 			}else if(player.func_82169_q(3).func_77973_b() == ModItems.tpinkH && player.func_82169_q(2).func_77973_b() == ModItems.tpinkC && player.func_82169_q(1).func_77973_b() == ModItems.tpinkL && player.func_82169_q(0).func_77973_b() == ModItems.tpinkB){
-				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);player.field_71071_by.func_70441_a(new ItemStack(ModItems.tpinkMorpher));
+				player.func_70062_b(4, null);player.func_70062_b(3, null);player.func_70062_b(2, null);player.func_70062_b(1, null);giveOrDrop(player, ModItems.tpinkMorpher);
 			}
 		}
 		// Every path, matched or not, ends here without a reply packet.
