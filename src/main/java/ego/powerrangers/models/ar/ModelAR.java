@@ -91,7 +91,7 @@ public class ModelAR extends ModelBiped {
         // part.
         this.field_78116_c = new ModelRenderer(this, 0, 0);
         this.field_78116_c.func_78793_a(0.0F, 0.0F, 0.0F);
-        this.field_78116_c.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
+        this.field_78116_c.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, expand);
         this.Chest5 = new ModelRenderer(this, 0, 52);
         this.Chest5.func_78793_a(0.0F, 0.0F, 0.0F);
         this.Chest5.func_78790_a(-2.0F, -0.05F, -2.18F, 4, 2, 1, 0.0F);
