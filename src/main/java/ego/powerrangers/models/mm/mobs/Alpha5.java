@@ -126,6 +126,9 @@ public class Alpha5 extends ModelBiped {
 		// 8-wide outline used by Head14 and the other head pieces. Their faces therefore never lie
 		// in the same plane.
 		field_78116_c.func_78790_a(-4.02F, -1.0F, -4.02F, 8, 1, 8, 0.0F);
+		// The inherited headwear box is sized and mapped for the vanilla 64x32 sheet, so it is
+		// not drawn with this model.
+		field_78114_d.field_78806_j = false;
 		Head8 = new ModelRenderer(this, 0, 0);
 		Head8.func_78793_a(0.0F, 0.0F, 0.0F);
 		Head8.func_78790_a(2.2F, -4.6F, -4.0F, 1, 2, 8, 0.0F);
