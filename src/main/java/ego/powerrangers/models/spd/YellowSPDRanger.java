@@ -520,7 +520,7 @@ import net.minecraft.entity.Entity;
 		    // Otherwise the pieces would stay on the discarded part and would not be drawn.
 		    this.bipedLeftArm = new ModelRenderer(this, 32, 48);
 		    this.bipedLeftArm.func_78793_a(5.0F, 2.0F, 0.0F);
-		    this.bipedLeftArm.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 12, 4, 0.0F);
+		    this.bipedLeftArm.func_78790_a(-1.0F, -2.0F, -2.0F, 4, 12, 4, expand);
 		    // Each piece becomes a child of one biped part. Children are drawn after their parent
 		    // and use its position and rotation. A piece that is never added here is built but
 		    // never drawn.
