@@ -272,10 +272,10 @@ public class ZeoBlue extends ModelBiped {
         // on the discarded instance and never be drawn.
         field_78116_c = new ModelRenderer(this, 0, 0);
         field_78116_c.func_78793_a(0F, 0F, 0F);
-        field_78116_c.func_78790_a(-4F, -8F, -4F, 8, 8, 8, 0F);
+        field_78116_c.func_78790_a(-4F, -8F, -4F, 8, 8, 8, size);
         field_78115_e = new ModelRenderer(this, 16, 16);
         field_78115_e.func_78793_a(0F, 0F, 0F);
-        field_78115_e.func_78790_a(-4F, 0F, -2F, 8, 12, 4, 0F);
+        field_78115_e.func_78790_a(-4F, 0F, -2F, 8, 12, 4, size);
         field_78113_g = new ModelRenderer(this, 40, 16);
         // Only this arm is mirrored, so its texture reads as a reflection of field_78112_f's
         // texture.
@@ -283,10 +283,10 @@ public class ZeoBlue extends ModelBiped {
         // The arm pivots sit 5 to each side at height 2. The boxes run -1 to 3 and -3 to 1, so
         // each arm touches the 8-wide body box.
         field_78113_g.func_78793_a(5F, 2F, 0F);
-        field_78113_g.func_78790_a(-1F, -2F, -2F, 4, 12, 4, 0F);
+        field_78113_g.func_78790_a(-1F, -2F, -2F, 4, 12, 4, size);
         field_78112_f = new ModelRenderer(this, 40, 16);
         field_78112_f.func_78793_a(-5F, 2F, 0F);
-        field_78112_f.func_78790_a(-3F, -2F, -2F, 4, 12, 4, 0F);
+        field_78112_f.func_78790_a(-3F, -2F, -2F, 4, 12, 4, size);
         field_78116_c.func_78792_a(Mask3);
         field_78116_c.func_78792_a(Mask10);
         field_78116_c.func_78792_a(Mask1);
