@@ -126,7 +126,7 @@ public class ZeoYellow extends ModelBiped {
         // addChild call on the head.
         field_78116_c = new ModelRenderer(this, 0, 0);
         field_78116_c.func_78793_a(0F, 0F, 0F); // Head
-        field_78116_c.func_78790_a(-4F, -8F, -4F, 8, 8, 8, 0F); // head1
+        field_78116_c.func_78790_a(-4F, -8F, -4F, 8, 8, 8, scale); // head1
 
         Belt2 = new ModelRenderer(this, 50, 70);
         Belt2.func_78793_a(0F, 0F, 0F);
@@ -161,7 +161,7 @@ public class ZeoYellow extends ModelBiped {
         // instance further down.
         field_78115_e = new ModelRenderer(this, 16, 16);
         field_78115_e.func_78793_a(0F, 0F, 0F); // Body
-        field_78115_e.func_78790_a(-4F, 0F, -2F, 8, 12, 4, 0F); // body1
+        field_78115_e.func_78790_a(-4F, 0F, -2F, 8, 12, 4, scale); // body1
         RightL2_1 = new ModelRenderer(this, 43, 34);
         RightL2_1.func_78793_a(0F, 0F, 0F);
         RightL2_1.func_78790_a(-2.25F, 5.5F, -2F, 1, 2, 4, 0F);
@@ -260,12 +260,12 @@ public class ZeoYellow extends ModelBiped {
         // The Arm and Arm_1 children depend on these pivots for where they sit.
         field_78112_f = new ModelRenderer(this, 40, 16);
         field_78112_f.func_78793_a(-5F, 2F, 0F);
-        field_78112_f.func_78790_a(-3F, -2F, -2F, 4, 12, 4, 0F); // Right Arm
+        field_78112_f.func_78790_a(-3F, -2F, -2F, 4, 12, 4, scale); // Right Arm
         field_78113_g = new ModelRenderer(this, 40, 16);
         // The left arm uses the same texture area as the right arm, with its texture mirrored.
         field_78113_g.field_78809_i = true;
         field_78113_g.func_78793_a(5F, 2F, 0F);
-        field_78113_g.func_78790_a(-1F, -2F, -2F, 4, 12, 4, 0F); // Left Arm
+        field_78113_g.func_78790_a(-1F, -2F, -2F, 4, 12, 4, scale); // Left Arm
         Mask10 = new ModelRenderer(this, 0, 50);
         Mask10.func_78793_a(0F, 0F, 0F);
         Mask10.func_78790_a(-3.5F, -7.63F, 0.25F, 7, 1, 1, 0F);
