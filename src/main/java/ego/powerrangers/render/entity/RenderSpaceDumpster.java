@@ -31,7 +31,7 @@ public class RenderSpaceDumpster extends TileEntitySpecialRenderer
 
 		// Centres the model on x and z and lifts it 3 blocks on y.
 		GL11.glTranslatef((float)x + 0.5F, (float)y + 3.0F, (float)z + 0.5F);
-		GL11.glRotatef(180.0F, 0.0F, 0.0F, 0.0F);
+		GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 		// Doubles size; with 0.0625 per model unit, one unit draws as 1/8 block.
 		GL11.glScaled(2.0D, 2.0D, 2.0D);
 		this.func_147499_a(this.texture);
