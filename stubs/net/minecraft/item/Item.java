@@ -115,6 +115,10 @@ public class Item {
     public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
     }
 
+    /** Each tick, for each stack in a player's inventory. */
+    public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {
+    }
+
     public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
     }
 

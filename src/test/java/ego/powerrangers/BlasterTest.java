@@ -3,10 +3,12 @@ package ego.powerrangers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import ego.powerrangers.entity.DTthundermaxblast;
 import ego.powerrangers.entity.EntityMMBlaster;
+import ego.powerrangers.items.ModItems;
 import ego.powerrangers.weapons.ModWeapons;
 
 import net.minecraft.client.main.Main;
@@ -67,6 +69,14 @@ public class BlasterTest {
         }
     }
 
+    /** Puts the suit on, boots first, and ticks the server once. */
+    private static void wearForATick(Item... suit) {
+        for (int i = 0; i < 4; i++) {
+            player.func_70062_b(i + 1, suit[i] == null ? null : new ItemStack(suit[i]));
+        }
+        server.func_71217_p();
+    }
+
     @Test
     public void eachBlasterShootsAMobWhereThePlayerLooks() {
         Item[] blasters = {ModWeapons.mmblaster, ModWeapons.dtthundermaxBlaster};
@@ -86,6 +96,16 @@ public class BlasterTest {
             assertTrue(puddy.func_110143_aJ() < health);
             puddy.func_70106_y();
         }
+    }
+
+    @Test
+    public void theMMBlasterIsTakenFromAWholeSuitThatIsNotRed() {
+        player.field_71071_by.field_70462_a[5] = new ItemStack(ModWeapons.mmblaster);
+        wearForATick(ModItems.mmredBoots, ModItems.mmredLeggings, ModItems.mmredChestplate, ModItems.mmredHelmet);
+        assertNotNull(player.field_71071_by.field_70462_a[5]);
+        wearForATick(ModItems.mmblueBoots, ModItems.mmblueLeggings, ModItems.mmblueChestplate, ModItems.mmblueHelmet);
+        assertNull(player.field_71071_by.field_70462_a[5]);
+        wearForATick(null, null, null, null);
     }
 
     @Test

@@ -109,11 +109,17 @@ public abstract class EntityPlayer extends EntityLivingBase {
         field_71070_bA = null;
     }
 
-    /** A tick: the player tick events around it, its effects, what it wears, and whether its open container may stay open. */
+    /** A tick: the player tick events around it, its effects, what it carries and wears, and whether its open container may stay open. */
     @Override
     public void func_70071_h_() {
         FMLCommonHandler.instance().onPlayerPreTick(this);
         super.func_70071_h_();
+        for (int i = 0; i < field_71071_by.field_70462_a.length; i++) {
+            ItemStack stack = field_71071_by.field_70462_a[i];
+            if (stack != null) {
+                stack.func_77973_b().func_77663_a(stack, field_70170_p, this, i, i == field_71071_by.field_70461_c);
+            }
+        }
         for (ItemStack armor : field_71071_by.field_70460_b) {
             if (armor != null) {
                 armor.func_77973_b().onArmorTick(field_70170_p, this, armor);

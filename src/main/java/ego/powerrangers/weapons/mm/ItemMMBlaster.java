@@ -5,6 +5,7 @@ import ego.powerrangers.items.ModItems;
 import ego.powerrangers.main.PowerRangers;
 import ego.powerrangers.weapons.ModWeapons;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -35,6 +36,14 @@ public class ItemMMBlaster extends Item{
     }
  
     
+    public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean isSelected)
+    {
+        if (entity instanceof EntityPlayer)
+        {
+            this.onArmorTick(world, (EntityPlayer) entity, itemStack);
+        }
+    }
+
     /**
      * Acts only when all four func_82169_q slots hold something (0 is boots, 3 is helmet). An
      * empty slot leaves the inventory alone.
