@@ -10,10 +10,15 @@ import ego.powerrangers.gui.RangerGui;
 import ego.powerrangers.gui.pages.MMPageGui;
 import ego.powerrangers.items.ModItems;
 
+import java.util.Arrays;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.main.Main;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -91,6 +96,23 @@ public class ShopTest {
         click(0);
         assertEquals("too few points: nothing bought", 1, count(ModItems.redpowercoin));
         assertEquals(46, player.field_71068_ca);
+    }
+
+    @Test
+    public void aCoinThatDoesNotFitIsDropped() {
+        for (int i = 0; i < player.field_71071_by.field_70462_a.length; i++) {
+            player.field_71071_by.field_70462_a[i] = new ItemStack(Blocks.field_150348_b, 64);
+        }
+        player.func_71023_q(2805);
+        rightClickGuild();
+        click(0);
+        click(0);
+        Arrays.fill(player.field_71071_by.field_70462_a, null);
+        boolean dropped = false;
+        for (Entity e : world.field_72996_f) {
+            dropped |= e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == ModItems.redpowercoin;
+        }
+        assertTrue(dropped);
     }
 
     @Test

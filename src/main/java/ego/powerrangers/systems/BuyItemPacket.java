@@ -51,7 +51,7 @@ public class BuyItemPacket implements IMessageHandler<BuyItemPacket, IMessage>, 
 
 	/**
 	 * With at least value points the price is taken (the player keeps the rest, counted up again
-	 * from level 0) and the items go into the inventory; with fewer, nothing is taken or given.
+	 * from level 0) and the items go into the inventory, or are dropped where they don't fit; with fewer, nothing is taken or given.
 	 * The points are those the player holds now: a full bar for each level below its own and the
 	 * filled part of its bar (spent levels lower the level only, not field_71067_cb).
 	 */
@@ -73,7 +73,10 @@ public class BuyItemPacket implements IMessageHandler<BuyItemPacket, IMessage>, 
 		player.field_71106_cc = 0.0F;
 		player.func_71023_q(remainder);
 
-		player.field_71071_by.func_70441_a(new ItemStack(Item.func_150899_d(message.itemID), message.number));
+		ItemStack bought = new ItemStack(Item.func_150899_d(message.itemID), message.number);
+		if (!player.field_71071_by.func_70441_a(bought)) {
+			player.func_71019_a(bought, false);
+		}
 		return null;
 	}
 }
