@@ -60,8 +60,9 @@ public class KeyHandler extends ClientProxy {
                 
         EntityPlayer player = (EntityPlayer)event.player;
         
-        // Keyboard state exists only on the client, so server-side ticks are ignored.
-        if(event.side == Side.SERVER) return;
+        // Keyboard state exists only on the client, so server-side ticks are ignored, and so are
+        // the ticks of other players there: only the local player's ticks take the presses.
+        if(event.side == Side.SERVER || player != Minecraft.func_71410_x().field_71439_g) return;
         
         // Reads the last LWJGL keyboard event; isDown is true only when that event was a press,
         // not a release.
@@ -70,7 +71,7 @@ public class KeyHandler extends ClientProxy {
         
         // A key counts only when no chat is open and no screen is shown, so typing into a GUI
         // never sets the flags.
-        if (isDown && N_Key.func_151468_f() && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) {
+        if (N_Key.func_151468_f() && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) {
         	nKeyPressed = true;
         }
         else 
@@ -78,7 +79,7 @@ public class KeyHandler extends ClientProxy {
         	nKeyPressed = false;
         }
         
-        if (isDown && C_Key.func_151468_f() && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) {
+        if (C_Key.func_151468_f() && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) {
         	cKeyPressed = true;
         }
         else 
@@ -86,14 +87,14 @@ public class KeyHandler extends ClientProxy {
         	cKeyPressed = false;
         }
         
-        if (isDown && V_Key.func_151468_f() && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) {
+        if (V_Key.func_151468_f() && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) {
         	vKeyPressed = true;
         }
         else 
         {
         	vKeyPressed = false;
         }
-        if (isDown && B_Key.func_151468_f() && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) {
+        if (B_Key.func_151468_f() && !Minecraft.func_71410_x().field_71456_v.func_146158_b().func_146241_e() && Minecraft.func_71410_x().field_71462_r == null) {
         	bKeyPressed = true;
         }
         else 
