@@ -58,7 +58,7 @@ public class KeyHandler extends ClientProxy {
 	@SubscribeEvent(priority = EventPriority.NORMAL, receiveCanceled = true)
     public void onKeyInput(TickEvent.PlayerTickEvent event) {
                 
-        EntityPlayer player = (EntityPlayer)event.player;
+        EntityPlayer player = event.player;
         
         // Keyboard state exists only on the client, so server-side ticks are ignored, and so are
         // the ticks of other players there: only the local player's ticks take the presses.
@@ -66,7 +66,6 @@ public class KeyHandler extends ClientProxy {
         
         // Reads the last LWJGL keyboard event; isDown is true only when that event was a press,
         // not a release.
-        int key = Keyboard.getEventKey();
         boolean isDown = Keyboard.getEventKeyState();
         
         // A key counts only when no chat is open and no screen is shown, so typing into a GUI
