@@ -9,7 +9,6 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.ChatComponentText;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 
@@ -60,9 +59,6 @@ ChatComponentText power_down = new ChatComponentText("Power Down");
 			return null;
 		}
 
-		// Floors yaw in quarter turns and keeps the lowest bit, giving 0 or 1; a yaw of 90 gives
-		// floor(1.5) = 1, so 1.
-		int direction = MathHelper.func_76128_c((double) ((player.field_70177_z * 4F) / 360F) + 0.5D) & 1;
 		// Every path returns null, so this handler changes nothing whether or not all four armour
 		// slots are filled.
 		if (player.func_82169_q(3) != null 

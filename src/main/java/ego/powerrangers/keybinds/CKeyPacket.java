@@ -12,7 +12,6 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 
@@ -61,7 +60,6 @@ public class CKeyPacket implements IMessageHandler<CKeyPacket, IMessage>,
 			return null;
 		}
 
-		int direction = MathHelper.func_76128_c((double) ((player.field_70177_z * 4F) / 360F) + 0.5D) & 1;
 		// All four armour slots must be filled before any item is compared, since each branch
 		// dereferences every slot.
 		if (player.func_82169_q(3) != null

@@ -14,7 +14,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChatComponentText;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 
@@ -97,10 +96,6 @@ public class NKeyPacket implements IMessageHandler<NKeyPacket, IMessage>, IMessa
 		
 		// Stops when no world is loaded for that dimension id, before any armour is touched.
 		if(worldClient == null){return null;}
-		
-		// Yaw quantised to quarter turns and reduced to its low bit, e.g. yaw 90 gives floor(1.0 +
-		// 0.5) & 1 = 1 and yaw 180 gives 2 & 1 = 0; the result is not used below.
-		int direction = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 1;
 		
 		// When a complete ranger suit is worn, strip it and hand back the matching morpher (and take the suit's weapons)
 		if(player.func_82169_q(3) != null && player.func_82169_q(2) != null && player.func_82169_q(1) != null && player.func_82169_q(0) != null){

@@ -13,7 +13,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ChatComponentText;
-import net.minecraft.util.MathHelper;
 import net.minecraftforge.common.DimensionManager;
 
 /**
@@ -72,7 +71,6 @@ public class VKeyPacket implements IMessageHandler<VKeyPacket, IMessage>, IMessa
         if (DimensionManager.getWorld(this.dimension) == null) {
         	return null;
         	}
-        int direction = MathHelper.func_76128_c((player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 1;
         
         // All four armor slots must be filled before item checks, since reading an item from an
         // empty slot would throw.
