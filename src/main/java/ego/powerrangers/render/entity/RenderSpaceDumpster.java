@@ -2,8 +2,6 @@ package ego.powerrangers.render.entity;
 
 import ego.powerrangers.models.blocks.GalacticDumpster;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
@@ -26,7 +24,6 @@ public class RenderSpaceDumpster extends TileEntitySpecialRenderer
     
 	@Override
 	public void func_147500_a(TileEntity tileentity, double x, double y, double z, float f) {
-		WorldClient world = Minecraft.func_71410_x().field_71441_e;
 		GL11.glPushMatrix();
 
 		// Centres the model on x and z and lifts it 3 blocks on y.
