@@ -91,11 +91,11 @@ public class NKeyPacket implements IMessageHandler<NKeyPacket, IMessage>, IMessa
 	{
 		EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
 		// dimension is read from this handler instance rather than from message.
-		World worldClient = DimensionManager.getWorld(dimension);
+		World world = DimensionManager.getWorld(dimension);
 		
 		
 		// Stops when no world is loaded for that dimension id, before any armour is touched.
-		if(worldClient == null){return null;}
+		if(world == null){return null;}
 		
 		// When a complete ranger suit is worn, strip it and hand back the matching morpher (and take the suit's weapons)
 		if(player.func_82169_q(3) != null && player.func_82169_q(2) != null && player.func_82169_q(1) != null && player.func_82169_q(0) != null){
