@@ -11,9 +11,9 @@ import ego.powerrangers.gui.RangerGui;
 import ego.powerrangers.gui.RnDStationGUI;
 import ego.powerrangers.gui.SpaceDumpsterGui;
 import ego.powerrangers.gui.pages.MMPageGui;
+import ego.powerrangers.main.PowerRangers;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 public class GuiPRHandler implements IGuiHandler
@@ -25,27 +25,25 @@ public class GuiPRHandler implements IGuiHandler
     @Override
     public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
     {
-        TileEntity te = world.func_147438_o(x, y, z);
-        
         // Ids 1, 6 and 13 also require the expected block at x, y, z and return null otherwise, so
         // no GUI opens elsewhere.
-        if (ID==1)
+        if (ID==PowerRangers.guiIDrndStation)
         {
-        	  return ((ID == 1) && (world.func_147439_a(x, y, z) == PRBlocks.rndStation)) ? new ContainerRnDStation(player.field_71071_by, world, x, y, z) : null;
+        	  return ((ID == PowerRangers.guiIDrndStation) && (world.func_147439_a(x, y, z) == PRBlocks.rndStation)) ? new ContainerRnDStation(player.field_71071_by, world, x, y, z) : null;
         }
-        if(ID==6)
+        if(ID==PowerRangers.guiIDranger)
         {
-        	return ((ID == 6) && (world.func_147439_a(x, y, z) == PRBlocks.mmGuild)) ? new ContainterRangerGui(player.field_71071_by) : null;
+        	return ((ID == PowerRangers.guiIDranger) && (world.func_147439_a(x, y, z) == PRBlocks.mmGuild)) ? new ContainterRangerGui(player.field_71071_by) : null;
 
         }
         // Id 11 has no block check and opens at any coordinates.
-        if(ID==11)
+        if(ID==PowerRangers.guiIDmm)
         {
-        	return ((ID == 11)) ? new MMPageContainerGui(player.field_71071_by) : null;
+        	return ((ID == PowerRangers.guiIDmm)) ? new MMPageContainerGui(player.field_71071_by) : null;
         }
-        if(ID==13)
+        if(ID==PowerRangers.guispaceDumpster)
         {
-        	return ((ID == 13) && (world.func_147439_a(x, y, z) == PRBlocks.spaceDumbster)) ? new ContainerSpaceDumpster(player.field_71071_by, world, x, y, z) : null;
+        	return ((ID == PowerRangers.guispaceDumpster) && (world.func_147439_a(x, y, z) == PRBlocks.spaceDumbster)) ? new ContainerSpaceDumpster(player.field_71071_by, world, x, y, z) : null;
         }
         // Unknown ids open nothing.
         return null;
@@ -58,23 +56,21 @@ public class GuiPRHandler implements IGuiHandler
     @Override
     public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
     {
-        TileEntity te = world.func_147438_o(x, y, z);
-
-        if (ID==1)
+        if (ID==PowerRangers.guiIDrndStation)
         {
-        	return ((ID == 1) && (world.func_147439_a(x, y, z) == PRBlocks.rndStation)) ? new RnDStationGUI(player.field_71071_by, world, x, y, z) : null;
+        	return ((ID == PowerRangers.guiIDrndStation) && (world.func_147439_a(x, y, z) == PRBlocks.rndStation)) ? new RnDStationGUI(player.field_71071_by, world, x, y, z) : null;
         }
-        if(ID==6)
+        if(ID==PowerRangers.guiIDranger)
         {
-        	return ((ID == 6) && (world.func_147439_a(x, y, z) == PRBlocks.mmGuild)) ? new RangerGui(player.field_71071_by) : null;
+        	return ((ID == PowerRangers.guiIDranger) && (world.func_147439_a(x, y, z) == PRBlocks.mmGuild)) ? new RangerGui(player.field_71071_by) : null;
         }
-        if(ID==11)
+        if(ID==PowerRangers.guiIDmm)
         {
-        	return ((ID == 11)) ? new MMPageGui(player) : null;
+        	return ((ID == PowerRangers.guiIDmm)) ? new MMPageGui(player) : null;
         }
-        if(ID==13)
+        if(ID==PowerRangers.guispaceDumpster)
         {
-        	return ((ID == 13) && (world.func_147439_a(x, y, z) == PRBlocks.spaceDumbster)) ? new SpaceDumpsterGui(player.field_71071_by, world, x, y, z) : null;
+        	return ((ID == PowerRangers.guispaceDumpster) && (world.func_147439_a(x, y, z) == PRBlocks.spaceDumbster)) ? new SpaceDumpsterGui(player.field_71071_by, world, x, y, z) : null;
         }
         return null;
     }
