@@ -51,7 +51,8 @@ public class BuyItemPacket implements IMessageHandler<BuyItemPacket, IMessage>, 
 
 	/**
 	 * With at least value points the price is taken (the player keeps the rest, counted up again
-	 * from level 0) and the items go into the inventory, or are dropped where they don't fit; with fewer, nothing is taken or given.
+	 * from level 0) and the items go into the inventory, or are dropped where they don't fit; with
+	 * fewer, nothing is taken or given.
 	 * The points are those the player holds now: a full bar for each level below its own and the
 	 * filled part of its bar (spent levels lower the level only, not field_71067_cb).
 	 */
